@@ -1,0 +1,86 @@
+package com.samsung.nms.web;
+
+import javax.servlet.Servlet;
+
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The web application as the container runs it (web.xml, Struts, Tiles), at /web, reached
+ * through a local connector. A session cookie, once set, goes with every later request.
+ */
+class Application {
+
+	final Server server = new Server();
+	final WebAppContext context = new WebAppContext();
+	private final LocalConnector connector = new LocalConnector(server);
+	private String cookie;
+
+	Application() {
+		this("src/main/webapp");
+	}
+
+	Application(String webRoot) {
+		server.addConnector(connector);
+		context.setResourceBase(webRoot);
+		context.setContextPath("/web");
+		context.setParentLoaderPriority(true);
+		server.setHandler(context);
+	}
+
+	/** Registers a servlet of the test itself, before start. */
+	Application with(Class<? extends Servlet> servlet, String path) {
+		context.addServlet(servlet, path);
+		return this;
+	}
+
+	Application start() throws Exception {
+		server.start();
+		return this;
+	}
+
+	void stop() throws Exception {
+		server.stop();
+	}
+
+	/** A response: its status, its headers as written, and its body. */
+	static class Response {
+		final int status;
+		final String headers;
+		final String body;
+
+		Response(String raw) {
+			int end = raw.indexOf("\r\n\r\n");
+			headers = raw.substring(0, end);
+			body = raw.substring(end + 4);
+			status = Integer.parseInt(headers.split(" ")[1]);
+		}
+
+		String header(String name) {
+			for (String line : headers.split("\r\n")) {
+				if (line.toLowerCase().startsWith(name.toLowerCase() + ":")) {
+					return line.substring(name.length() + 1).trim();
+				}
+			}
+			return null;
+		}
+	}
+
+	Response get(String path, String... headers) throws Exception {
+		StringBuilder request = new StringBuilder("GET /web" + path + " HTTP/1.0\r\nHost: localhost\r\n");
+		for (String header : headers) {
+			request.append(header).append("\r\n");
+		}
+		if (cookie != null) {
+			request.append("Cookie: ").append(cookie).append("\r\n");
+		}
+		request.append("\r\n");
+		Response response = new Response(connector.getResponse(request.toString()));
+		String setCookie = response.header("Set-Cookie");
+		if (setCookie != null) {
+			cookie = setCookie.split(";")[0];
+		}
+		return response;
+	}
+}

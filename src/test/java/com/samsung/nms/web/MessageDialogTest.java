@@ -1,0 +1,38 @@
+package com.samsung.nms.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MessageDialogTest {
+
+	static Application app;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		app = new Application().start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		app.stop();
+	}
+
+	@Test
+	public void answersTheDialogScriptAndItsHiddenWindow() throws Exception {
+		Application.Response response = app.get("/messageDialog.do");
+		String page = response.body;
+		assertEquals(200, response.status);
+		assertTrue(page.contains("<SCRIPT language=\"javascript\">\r\nfunction showAlertDialog(title, message, buttonLabel) {"));
+		assertTrue(page.contains("__TD_HEADER.background = \"/web/image/common/message/header_info.gif\";"));
+		assertTrue(page.contains("td.innerHTML = \"Close\";"));
+		assertTrue(page.contains("<B>Password \""));
+		assertTrue(page.contains("send(\"DUMMY\", \"/web/confirmpassword.do\", param);"));
+		assertTrue(page.contains("<DIV id=\"__DIV_MESSAGE_WINDOW\""));
+		assertTrue(page.contains("background=\"/web/image/common/message/body.gif\""));
+		assertTrue(page.contains("behavior:url(/web/js/movable.htc);"));
+	}
+}
