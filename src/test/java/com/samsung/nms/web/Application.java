@@ -26,6 +26,7 @@ class Application {
 		context.setResourceBase(webRoot);
 		context.setContextPath("/web");
 		context.setParentLoaderPriority(true);
+		context.addOverrideDescriptor("stubs/override-web.xml");
 		server.setHandler(context);
 	}
 
