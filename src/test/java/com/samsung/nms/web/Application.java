@@ -1,5 +1,12 @@
 package com.samsung.nms.web;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
 import javax.servlet.Servlet;
 
 import org.eclipse.jetty.server.LocalConnector;
@@ -28,6 +35,23 @@ class Application {
 		context.setParentLoaderPriority(true);
 		context.addOverrideDescriptor("stubs/override-web.xml");
 		server.setHandler(context);
+	}
+
+	/** A copy of the web root in a new temporary folder, for a test that changes its files. */
+	static Path copyOfWebRoot() throws IOException {
+		Path source = Paths.get("src/main/webapp");
+		Path target = Files.createTempDirectory("webroot");
+		try (Stream<Path> files = Files.walk(source)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path copy = target.resolve(source.relativize(file).toString());
+				if (Files.isDirectory(file)) {
+					Files.createDirectories(copy);
+				} else {
+					Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+		}
+		return target;
 	}
 
 	/** Registers a servlet of the test itself, before start. */
