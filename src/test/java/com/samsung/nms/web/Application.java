@@ -12,12 +12,14 @@ import javax.servlet.Servlet;
 import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.rules.ExternalResource;
 
 /**
  * The web application as the container runs it (web.xml, Struts, Tiles), at /web, reached
- * through a local connector. A session cookie, once set, goes with every later request.
+ * through a local connector. A session cookie, once set, goes with every later request. As a
+ * class rule it runs for the tests of one class.
  */
-class Application {
+class Application extends ExternalResource {
 
 	final Server server = new Server();
 	final WebAppContext context = new WebAppContext();
@@ -69,6 +71,18 @@ class Application {
 		server.stop();
 	}
 
+	protected void before() throws Exception {
+		start();
+	}
+
+	protected void after() {
+		try {
+			stop();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** A response: its status, its headers as written, and its body. */
 	static class Response {
 		final int status;
@@ -90,6 +104,11 @@ class Application {
 			}
 			return null;
 		}
+	}
+
+	/** Starts the next request without a session. */
+	void forgetSession() {
+		cookie = null;
 	}
 
 	Response get(String path, String... headers) throws Exception {

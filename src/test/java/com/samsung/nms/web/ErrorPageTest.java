@@ -10,8 +10,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** The error pages of web.xml, met through failing servlets of this test's own context. */
@@ -29,17 +28,8 @@ public class ErrorPageTest {
 		}
 	}
 
-	static Application app;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		app = new Application().with(Status500.class, "/status500").with(Throwing.class, "/throwing").start();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		app.stop();
-	}
+	@ClassRule
+	public static final Application app = new Application().with(Status500.class, "/status500").with(Throwing.class, "/throwing");
 
 	@Test
 	public void status500ShowsThe500Page() throws Exception {

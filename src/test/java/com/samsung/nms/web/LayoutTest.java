@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** The region layouts and the pages they frame: site map, server summary, event toolbar, siren. */
@@ -16,17 +15,8 @@ public class LayoutTest {
 
 	static final String[] ROUTES = { "/mainwindow/event.do", "/mainwindow/sitemap.do", "/mainwindow/system.do" };
 
-	static Application app;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		app = new Application().start();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		app.stop();
-	}
+	@ClassRule
+	public static final Application app = new Application();
 
 	static void assertIncludedViews(String page) {
 		assertTrue(page.contains("<!-- /styleSheet.do:"));

@@ -9,8 +9,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.samsung.nms.util.MyI18N;
@@ -24,17 +23,8 @@ public class LocaleTest {
 		}
 	}
 
-	static Application app;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		app = new Application().with(SessionLocale.class, "/locale").start();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		app.stop();
-	}
+	@ClassRule
+	public static final Application app = new Application().with(SessionLocale.class, "/locale");
 
 	@Test
 	public void missingKeyAnswersTheKey() {

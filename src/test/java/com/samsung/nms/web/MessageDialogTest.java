@@ -3,23 +3,13 @@ package com.samsung.nms.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class MessageDialogTest {
 
-	static Application app;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		app = new Application().start();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		app.stop();
-	}
+	@ClassRule
+	public static final Application app = new Application();
 
 	@Test
 	public void answersTheDialogScriptAndItsHiddenWindow() throws Exception {

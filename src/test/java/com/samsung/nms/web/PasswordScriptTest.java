@@ -7,24 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** The password rule scripts, on the shipped window config (6 to 20, ignoreCase false) and on others. */
 public class PasswordScriptTest {
 
-	static Application app;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		app = new Application().start();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		app.stop();
-	}
+	@ClassRule
+	public static final Application app = new Application();
 
 	/** The application on a copy of the web root whose window config holds the given parameters. */
 	static Application withPasswordWindow(String parameters) throws Exception {
