@@ -36,6 +36,8 @@ public class LayoutTest {
 		assertTrue(page.contains("<title>\r\n\t\tSite Map\r\n\t</title>"));
 		assertTrue(page.contains("body {\r\n\t\t\tmargin: 10;"));
 		assertTrue(page.contains("var margin = 10;\r\nvar space = 5;"));
+		assertTrue(page.contains("onload=\"__onLoad();window.onload();\""));
+		assertTrue(page.contains("var centerElement = document.getElementById('CENTER');"));
 		assertTrue(page.contains("<link rel=\"stylesheet\" href=\"/web/css/common.css\""));
 		assertIncludedViews(page);
 		String center = page.substring(page.indexOf("<div id=\"CENTER\">"), page.indexOf("<div id=\"EAST\">"));
@@ -74,6 +76,7 @@ public class LayoutTest {
 		assertTrue(page.contains("<TITLE>\r\n\t\tEvent Viewer\r\n\t</TITLE>"));
 		assertTrue(page.contains("document.body.style.marginTop = 2;"));
 		assertTrue(page.contains("var CONTEXTPATH = \"/web\";"));
+		assertTrue(page.contains("var obj = document.getElementById(position.toUpperCase());"));
 		assertIncludedViews(page);
 		String north = page.substring(page.indexOf("<TD id=\"NORTH\""), page.indexOf("<TD id=\"WEST\""));
 		assertTrue(north.contains("<IMG id=\"filterB\" src=\"/web/image/common/eventview/filter.gif\""));

@@ -19,6 +19,7 @@ public class MessageDialogTest {
 		assertTrue(page.contains("<SCRIPT language=\"javascript\">\r\nfunction showAlertDialog(title, message, buttonLabel) {"));
 		assertTrue(page.contains("__TD_HEADER.background = \"/web/image/common/message/header_info.gif\";"));
 		assertTrue(page.contains("td.innerHTML = \"Close\";"));
+		assertEquals(5, LayoutTest.count(page, "if (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);"));
 		assertTrue(page.contains("<B>Password \""));
 		assertTrue(page.contains("send(\"DUMMY\", \"/web/confirmpassword.do\", param);"));
 		assertTrue(page.contains("<DIV id=\"__DIV_MESSAGE_WINDOW\""));

@@ -149,7 +149,7 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           // variable CONTEXTPATH, so it must begin with "/". With context path "/app" and value
           // "/img/b.gif" the result is "/app/img/b.gif". For a root context the result is just
           // "/img/b.gif".
-          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow();\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
+          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
           if (_jspx_meth_nms_message_1(_jspx_th_nms_script_0, _jspx_page_context))
             return;
           // The alert button closes on click and on Enter or Space through __ONKEYPRESS.
@@ -173,7 +173,7 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           out.print( request.getContextPath() );
           if (_jspx_meth_nms_message_6(_jspx_th_nms_script_0, _jspx_page_context))
             return;
-          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow();\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
+          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
           if (_jspx_meth_nms_message_7(_jspx_th_nms_script_0, _jspx_page_context))
             return;
           out.write("\";\r\n\ttd.name = script;\r\n\ttd.onclick = __CLICK_OK;\r\n\ttd.onmouseover = __ONMOUSEOVER;\r\n\ttd.onmouseout = __ONMOUSEOUT;\r\n\ttd.style.color = \"");
@@ -212,7 +212,7 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           out.print( request.getContextPath() );
           if (_jspx_meth_nms_message_17(_jspx_th_nms_script_0, _jspx_page_context))
             return;
-          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow();\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
+          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
           if (_jspx_meth_nms_message_18(_jspx_th_nms_script_0, _jspx_page_context))
             return;
           out.write("\";\r\n\ttd.onclick = __HIDE_DIALOG;\r\n\ttd.onkeypress = __ONKEYPRESS;\r\n\ttd.onmouseover = __ONMOUSEOVER;\r\n\ttd.onmouseout = __ONMOUSEOUT;\r\n\ttd.style.color = \"");
@@ -232,7 +232,7 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           out.print( request.getContextPath() );
           if (_jspx_meth_nms_message_23(_jspx_th_nms_script_0, _jspx_page_context))
             return;
-          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow();\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
+          out.write("\";\r\n\tif (message.length > 500) {\r\n\t\t__TD_MESSAGE.innerHTML = message.substring(0, 497) + \"...\";\r\n\t}\r\n\telse {\r\n\t\t__TD_MESSAGE.innerHTML = message;\r\n\t}\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
           if (_jspx_meth_nms_message_24(_jspx_th_nms_script_0, _jspx_page_context))
             return;
           out.write("\";\r\n\ttd.onclick = __HIDE_DIALOG;\r\n\ttd.onkeypress = __ONKEYPRESS;\r\n\ttd.onmouseover = __ONMOUSEOVER;\r\n\ttd.onmouseout = __ONMOUSEOUT;\r\n\ttd.style.color = \"");
@@ -265,7 +265,7 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           out.print( request.getContextPath() );
           if (_jspx_meth_nms_message_31(_jspx_th_nms_script_0, _jspx_page_context))
             return;
-          out.write("\";\r\n\t__TD_MESSAGE.innerHTML = message;\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow();\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
+          out.write("\";\r\n\t__TD_MESSAGE.innerHTML = message;\r\n\t\r\n\tif (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);\r\n\tvar tr = __TABLE_BUTTONS.insertRow();\r\n\t\r\n\tvar td = tr.insertCell();\r\n\ttd.align = \"center\";\r\n\ttd.valign = \"middle\";\r\n\ttd.background = CONTEXTPATH + \"");
           if (_jspx_meth_nms_message_32(_jspx_th_nms_script_0, _jspx_page_context))
             return;
           // The password OK cell gets the fixed id __CHECK_PASSWORD__ and calls

@@ -457,7 +457,7 @@ public final class borderLayout_jsp extends HttpJspBase implements org.apache.ja
 							+ "	if (typeof(__TD_LOCATION) == \"object\") {\r\n"
 							+ "		__TD_LOCATION.innerHTML = alias;\r\n" + "	}\r\n" + "}\r\n" + "\r\n"
 							+ "function __ADD_LAYOUT(position, url) {\r\n"
-							+ "	var obj = document.getElementById(position.toLowerCase());\r\n"
+							+ "	var obj = document.getElementById(position.toUpperCase());\r\n"
 							+ "	if (send(position, url) != 200) {\r\n");
 					out.write("		obj.innerHTML = getErrorStatus() + \" : \" + getErrorMessage();\r\n" + "	}\r\n"
 							+ "}\r\n" + "\r\n" + "function __LOAD() {\r\n" + "	setErrorMessage(\"");
