@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.samsung.nms.util.MyI18N;
 
-/** The bundle and the page locale (test data: a Korean bundle with one key, message_ko). */
+/** The bundle and the page locale (test data: a Korean bundle with one key, src/test/bundle/message_ko). */
 public class LocaleTest {
 
 	public static class SessionLocale extends HttpServlet {
