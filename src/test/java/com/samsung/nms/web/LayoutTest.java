@@ -53,6 +53,7 @@ public class LayoutTest {
 		String page = response.body;
 		assertTrue(page.contains("<title>\r\n\t\tServer Resource Summary\r\n\t</title>"));
 		assertTrue(page.contains("var margin = 5;\r\nvar space = 5;"));
+		assertTrue(page.contains("onload=\"__onLoad();_onload();\"\r\n\tonunload=\"__onUnload();_onunload();\""));
 		assertIncludedViews(page);
 		String center = page.substring(page.indexOf("<div id=\"CENTER\">"), page.indexOf("<div id=\"EAST\">"));
 		assertTrue(center.contains(">CPU</TD>"));
