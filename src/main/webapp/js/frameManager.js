@@ -8,13 +8,10 @@
  * the sizes the user has dragged the frames to as their ratio.
  */
 var FrameManager = {
-	framesets : new Array(),
 	items : new Array(),
 
 	addFrameset : function (parentId, id, divide, ratio) {
-		var frameset = { parentId : parentId, id : id, divide : divide, ratio : ratio, element : null };
-		FrameManager.framesets.push(frameset);
-		FrameManager.items.push(frameset);
+		FrameManager.items.push({ parentId : parentId, id : id, divide : divide, ratio : ratio, element : null });
 	},
 
 	addFrame : function (framesetId, id, resize, url) {
@@ -48,9 +45,9 @@ var FrameManager = {
 	},
 
 	resizeFrames : function () {
-		for (var i = 0; i < FrameManager.framesets.length; i++) {
-			var frameset = FrameManager.framesets[i];
-			if (frameset.element == null) continue;
+		for (var i = 0; i < FrameManager.items.length; i++) {
+			var frameset = FrameManager.items[i];
+			if (typeof(frameset.divide) == "undefined" || frameset.element == null) continue;
 			var sizes = new Array();
 			for (var j = 0; j < frameset.element.children.length; j++) {
 				var child = frameset.element.children[j];
