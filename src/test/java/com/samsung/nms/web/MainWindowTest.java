@@ -40,7 +40,7 @@ public class MainWindowTest {
 	public void mainWindowBuildsTheSavedFramesetInOrder() throws Exception {
 		String page = signIn("admin");
 		assertTrue(page.contains("\tFrameManager.addFrameset(\"\", \"mainFS\", \"rows\", \"60,*,20\");\r\n"
-				+ "\r\n\tFrameManager.addFrame(\"mainFS\", \"menuF\", \"no\", \"/web/mainwindow/siren.do\");\r\n"
+				+ "\r\n\tFrameManager.addFrame(\"mainFS\", \"menuF\", \"no\", \"/web/mainwindow/menu.do\");\r\n"
 				+ "\tFrameManager.addFrameset(\"mainFS\", \"workFS\", \"cols\", \"*,300\");\r\n"
 				+ "\tFrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/preferences/layout.do\");\r\n"
 				+ "\tFrameManager.addFrame(\"workFS\", \"systemF\", \"yes\", \"/web/mainwindow/system.do\");\r\n"
@@ -54,6 +54,10 @@ public class MainWindowTest {
 		assertTrue(page.contains("__FONT = new Font(\"#FFFFFF\", \"#FFFFFF\", \"#333333\", \"#0055AA\");"));
 		assertTrue(page.contains("__TOOLBAR.push(new Toolbar(\"alarm\", \"/web/skin/default/toolbar_alarm_normal.gif\"));"));
 		assertTrue(page.contains("__SKIN = new Skin(\"default\", __MENU, __CHROME, __TAB, __FONT, __STATUS, __TOOLBAR);\r\nSkinManager.addSkin(__SKIN);"));
+		String menu = app.get("/mainwindow/menu.do").body;
+		assertTrue(menu.contains("var MenuManager = {"));
+		assertTrue(menu.contains("onload=\"send('DUMMY', 'siren.do'); setAco(false);\""));
+		assertTrue(menu.contains("<img id=\"remocon_aco\""));
 	}
 
 	@Test
