@@ -82,6 +82,9 @@ public class LayoutTest {
 		String north = page.substring(page.indexOf("<TD id=\"NORTH\""), page.indexOf("<TD id=\"WEST\""));
 		assertTrue(north.contains("<IMG id=\"filterB\" src=\"/web/image/common/eventview/filter.gif\""));
 		assertTrue(north.contains("title='Filter'"));
+		String center = page.substring(page.indexOf("<DIV id=\"CENTER\""), page.indexOf("<TD id=\"EAST\""));
+		assertTrue(center.contains("<IFRAME id=\"__IFRAME_CONTENTS\" name=\"__IFRAME_CONTENTS\""));
+		assertTrue(center.contains(".src = CONTEXTPATH + \"/mainwindow/event/applet.do\";"));
 	}
 
 	@Test
