@@ -52,7 +52,7 @@ public class MonitoringServlet extends HttpServlet {
 					+ state(usage) + "\");";
 		} else if ("memory".equals(resource) || "filesystem".equals(resource) || "db".equals(resource)) {
 			long[] sizes = sizes(resource);
-			int rate = rate(resource);
+			int rate = rate(sizes);
 			String type = "memory".equals(resource) ? "MEMORY" : "filesystem".equals(resource) ? "HDD" : "DB";
 			call = "receiveResourceStatus(\"UPDATE_RESOURCE_" + type + "\", \"" + resource + "\", \"" + sizes[0]
 					+ "\", \"" + sizes[1] + "\", \"" + (sizes[0] - sizes[1]) + "\", \"" + rate + "\", \"" + state(rate) + "\");";
@@ -89,7 +89,11 @@ public class MonitoringServlet extends HttpServlet {
 			double load = Math.max(0, system.getSystemLoadAverage()) / system.getAvailableProcessors();
 			return (int) Math.min(100, Math.round(load * 100));
 		}
-		long[] sizes = sizes(resource);
+		return rate(sizes(resource));
+	}
+
+	/** The used share of total and used bytes, in %. */
+	private static int rate(long[] sizes) {
 		return (int) Math.round(sizes[1] * 100.0 / sizes[0]);
 	}
 
@@ -103,7 +107,8 @@ public class MonitoringServlet extends HttpServlet {
 		}
 		if ("filesystem".equals(resource)) {
 			FileStore store = Files.getFileStore(Paths.get("").toAbsolutePath());
-			return new long[] { store.getTotalSpace(), store.getTotalSpace() - store.getUnallocatedSpace() };
+			long total = store.getTotalSpace();
+			return new long[] { total, total - store.getUnallocatedSpace() };
 		}
 		Runtime runtime = Runtime.getRuntime();
 		return new long[] { runtime.maxMemory(), runtime.totalMemory() - runtime.freeMemory() };
