@@ -11,6 +11,7 @@ import java.lang.management.OperatingSystemMXBean;
 import java.nio.file.FileStore;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -19,7 +20,9 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * /mainwindow/system/action.do?method=getStatus&resourceName=cpu|memory|filesystem|db and
  * /mainwindow/system/inventory.do. Each answer is a script that send() runs in the summary window
- * that asked. The figures are this machine's, measured at each request:
+ * that asked. /mainwindow/system/detail.do?resourceName=cpu|memory|filesystem|db is the monitoring
+ * module's detail page of a resource (a tab of the contents frame): its figures and alarm state,
+ * measured as getStatus measures them. The figures are this machine's, measured at each request:
  * cpu, the load average of the last minute per processor (in %, at most 100; the total, cpu_id -1);
  * memory, the physical memory in use; filesystem, the use of the file system that holds the
  * working directory; db, for which there is no database here: the heap of this server's Java VM
@@ -35,6 +38,7 @@ public class MonitoringServlet extends HttpServlet {
 	static final int MINOR = 70;
 	static final String[] SEVERITIES = { "Clear", "Critical", "Major", "Minor" };
 	static final String[] RESOURCES = { "cpu", "memory", "filesystem", "db" };
+	static final String[] TITLES = { "CPU", "Memory", "File System", "Database" };
 	static final String INVENTORY = "stubs/inventory.txt";
 
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException {
@@ -46,6 +50,10 @@ public class MonitoringServlet extends HttpServlet {
 		String resource = request.getParameter("resourceName");
 		if (request.getServletPath().endsWith("/inventory.do")) {
 			call = inventory();
+		} else if (request.getServletPath().endsWith("/detail.do") && Arrays.asList(RESOURCES).contains(resource)) {
+			response.setContentType("text/html");
+			response.getWriter().print(detail(resource));
+			return;
 		} else if ("cpu".equals(resource)) {
 			int usage = rate(resource);
 			call = "receiveCpuStatus(\"-1\", \"\", \"\", \"\", \"" + (100 - usage) + "\", \"" + usage + "\", \""
@@ -82,14 +90,45 @@ public class MonitoringServlet extends HttpServlet {
 				+ "(typeof(parent.opener || 0) == \"object\" ? parent.opener : top);";
 	}
 
+	/** The detail page of a resource: its figures, its use in % and its alarm state. */
+	private String detail(String resource) throws IOException {
+		StringBuilder rows = new StringBuilder();
+		int rate;
+		if ("cpu".equals(resource)) {
+			double load = load();
+			rate = rate(load);
+			rows.append(row("Load per processor", String.format("%.2f", load)));
+		} else {
+			long[] sizes = sizes(resource);
+			rate = rate(sizes);
+			rows.append(row("Total", String.format("%,d bytes", sizes[0])));
+			rows.append(row("Used", String.format("%,d bytes", sizes[1])));
+			rows.append(row("Free", String.format("%,d bytes", sizes[0] - sizes[1])));
+		}
+		rows.append(row("Use", rate + " %")).append(row("Alarm", SEVERITIES[state(rate)]));
+		return "<html>\n<head><link rel=\"stylesheet\" href=\"../../css/common.css\" type=\"text/css\"/></head>\n"
+				+ "<body>\n<h3>" + TITLES[Arrays.asList(RESOURCES).indexOf(resource)] + "</h3>\n"
+				+ "<table border=\"1\" cellspacing=\"0\" cellpadding=\"4\">\n" + rows + "</table>\n</body>\n</html>\n";
+	}
+
+	private static String row(String name, String value) {
+		return "<tr><td>" + name + "</td><td>" + value + "</td></tr>\n";
+	}
+
 	/** The use of a resource in %. */
 	private int rate(String resource) throws IOException {
-		if ("cpu".equals(resource)) {
-			OperatingSystemMXBean system = ManagementFactory.getOperatingSystemMXBean();
-			double load = Math.max(0, system.getSystemLoadAverage()) / system.getAvailableProcessors();
-			return (int) Math.min(100, Math.round(load * 100));
-		}
-		return rate(sizes(resource));
+		return "cpu".equals(resource) ? rate(load()) : rate(sizes(resource));
+	}
+
+	/** The load average of the last minute per processor. */
+	private static double load() {
+		OperatingSystemMXBean system = ManagementFactory.getOperatingSystemMXBean();
+		return Math.max(0, system.getSystemLoadAverage()) / system.getAvailableProcessors();
+	}
+
+	/** The CPU use in % of a load per processor, at most 100. */
+	private static int rate(double load) {
+		return (int) Math.min(100, Math.round(load * 100));
 	}
 
 	/** The used share of total and used bytes, in %. */

@@ -42,7 +42,7 @@ public class MainWindowTest {
 		assertTrue(page.contains("\tFrameManager.addFrameset(\"\", \"mainFS\", \"rows\", \"60,*,20\");\r\n"
 				+ "\r\n\tFrameManager.addFrame(\"mainFS\", \"menuF\", \"no\", \"/web/mainwindow/menu.do\");\r\n"
 				+ "\tFrameManager.addFrameset(\"mainFS\", \"workFS\", \"cols\", \"*,300\");\r\n"
-				+ "\tFrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/preferences/layout.do\");\r\n"
+				+ "\tFrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/mainwindow/contents.do\");\r\n"
 				+ "\tFrameManager.addFrame(\"workFS\", \"systemF\", \"yes\", \"/web/mainwindow/system.do\");\r\n"
 				+ "\r\n\tFrameManager.addFrame(\"mainFS\", \"statusF\", \"no\", \"/web/alive.do\");\r\n"
 				+ "\r\n\tFrameManager.showFrames(true);"));
@@ -61,10 +61,18 @@ public class MainWindowTest {
 	}
 
 	@Test
+	public void contentsFrameIsTheTabView() throws Exception {
+		assertTrue(signIn("gil").contains("FrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/mainwindow/contents.do\");"));
+		String contents = app.get("/mainwindow/contents.do").body;
+		assertTrue(contents.contains("var TabManager = {"));
+		assertTrue(contents.contains("addTab : function (menu, param, reload) {"));
+	}
+
+	@Test
 	public void rootGetsOnlyMenuContentsAndStatus() throws Exception {
 		String page = signIn("root");
 		assertEquals(3, LayoutTest.count(page, "FrameManager.addFrame(\"mainFS\""));
-		assertTrue(page.contains("FrameManager.addFrame(\"mainFS\", \"contentsF\", \"yes\", \"/web/preferences/layout.do\");"));
+		assertTrue(page.contains("FrameManager.addFrame(\"mainFS\", \"contentsF\", \"yes\", \"/web/mainwindow/contents.do\");"));
 		assertFalse(page.contains("systemF"));
 		assertFalse(page.contains("workFS"));
 		assertTrue(page.contains("FrameManager.showFrames(false);"));
@@ -78,7 +86,7 @@ public class MainWindowTest {
 		assertTrue(app.get("/preferences/layout.do").body.contains("document.getElementById('layoutCombo').selectedIndex = 3 - 1;"));
 		String page = app.get("/mainwindow.do").body;
 		assertTrue(page.contains("FrameManager.addFrameset(\"mainFS\", \"workFS\", \"rows\", \"*,120\");\r\n"
-				+ "\tFrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/preferences/layout.do\");\r\n"
+				+ "\tFrameManager.addFrame(\"workFS\", \"contentsF\", \"yes\", \"/web/mainwindow/contents.do\");\r\n"
 				+ "\tFrameManager.addFrame(\"workFS\", \"eventF\", \"yes\", \"/web/mainwindow/event.do\");"));
 		assertFalse(page.contains("systemF"));
 	}
