@@ -16,7 +16,8 @@ import com.samsung.nms.util.MyI18N;
 
 /**
  * /confirmpassword.do: compares the posted password with the one kept at sign-in and answers
- * the script that send() runs, a success or an error dialog.
+ * the script that send() runs: on a match a success dialog and the script that the password
+ * dialog keeps in its OK cell (__CHECK_PASSWORD__), else an error dialog.
  */
 public class ConfirmPasswordServlet extends HttpServlet {
 
@@ -33,7 +34,9 @@ public class ConfirmPasswordServlet extends HttpServlet {
 		Object kept = session.getAttribute(SignInFilter.PASSWORD);
 		boolean match = kept != null && kept.equals(request.getParameter("password"));
 		String call = match
-				? "DialogFactory.showInformationDialog(\"" + MyI18N.getString(locale, "message.success") + "\");"
+				? "var script = document.getElementById(\"__CHECK_PASSWORD__\").name;"
+						+ "DialogFactory.showInformationDialog(\"" + MyI18N.getString(locale, "message.success") + "\");"
+						+ "eval(script);"
 				: "DialogFactory.showErrorDialog(\"" + MyI18N.getString(locale, "sm.userman.error.invalidpassword") + "\");";
 		response.setContentType("text/html");
 		response.getWriter().print("<SCRIPT language=\"javascript\">" + call + "</SCRIPT>");

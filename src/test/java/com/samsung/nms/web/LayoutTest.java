@@ -103,6 +103,7 @@ public class LayoutTest {
 		assertTrue(script.trim().startsWith("<SCRIPT language=\"javascript\">"));
 		assertTrue(script.contains("aco.src = \"/web/image/common/remocon/aco_on_normal.gif\";"));
 		assertTrue(script.contains("request.setAction(\"/web/mainwindow.do\");"));
+		assertTrue(script.contains("if (this.xmlhttp.responseText.indexOf(\"setSirenInfo()\") >= 0) {"));
 		assertFalse(script.contains("<html"));
 	}
 
@@ -149,9 +150,9 @@ public class LayoutTest {
 
 	@Test
 	public void localePicksTheContentTypeMeta() throws Exception {
-		for (String route : ROUTES) {
-			assertTrue(route, app.get(route, "Accept-Language: ko-KR").body.toLowerCase().contains("content=\"text/html; euc-kr"));
-			assertTrue(route, app.get(route, "Accept-Language: en-US").body.toLowerCase().contains("content=\"text/html; utf-8;\">"));
+		for (String route : new String[] { ROUTES[0], ROUTES[1], ROUTES[2], "/mainwindow.do?userId=admin" }) {
+			assertTrue(route, app.get(route, "Accept-Language: ko-KR").body.toLowerCase().contains("content=\"text/html; charset=euc-kr\">"));
+			assertTrue(route, app.get(route, "Accept-Language: en-US").body.toLowerCase().contains("content=\"text/html; charset=utf-8\">"));
 			assertFalse(route, app.get(route, "Accept-Language: fr").body.toLowerCase().contains("content=\"text/html; "));
 		}
 	}

@@ -120,7 +120,9 @@ public class MainWindowTest {
 	@Test
 	public void savingAudibleKeepsTheFlag() throws Exception {
 		signIn("admin");
-		assertEquals(200, app.get("/mainwindow.do?method=save&element=audible&isMute=true").status);
+		Application.Response saved = app.get("/mainwindow.do?method=save&element=audible&isMute=true");
+		assertEquals(200, saved.status);
+		assertTrue(saved.body.contains("setSirenInfo()"));
 		assertEquals("true", app.get("/audible").body);
 		app.get("/mainwindow.do?method=save&element=audible&isMute=false");
 		assertEquals("false", app.get("/audible").body);

@@ -21,7 +21,8 @@ public class MessageDialogTest {
 		assertTrue(page.contains("td.innerHTML = \"Close\";"));
 		assertEquals(5, LayoutTest.count(page, "if (__TABLE_BUTTONS.rows.length > 0) __TABLE_BUTTONS.deleteRow(0);"));
 		assertTrue(page.contains("<B>Password \""));
-		assertTrue(page.contains("send(\"DUMMY\", \"/web/confirmpassword.do\", param);"));
+		assertTrue(page.contains("var srcElenentName = document.getElementById(\"__CHECK_PASSWORD__\").name;"));
+		assertTrue(page.contains("document.getElementById(\"__CHECK_PASSWORD__\").name = srcElenentName;\r\n    send(\"DUMMY\", \"/web/confirmpassword.do\", param);"));
 		assertTrue(page.contains("<DIV id=\"__DIV_MESSAGE_WINDOW\""));
 		assertTrue(page.contains("background=\"/web/image/common/message/body.gif\""));
 		assertTrue(page.contains("behavior:url(/web/js/movable.htc);"));

@@ -300,8 +300,10 @@ if (_jspx_meth_nms_locale_0(_jspx_page_context))
           // __CLICK_OK_PASSWORD leaves the dialog open and refocuses the field when the password
           // is empty. Otherwise it hides the dialog first, which also removes the field from
           // __TD_MESSAGE, and then passes "password=" plus the typed value to send() with a URL
-          // under the context path.
-          out.write("\";\r\n\t}\r\n\telse {\r\n\t\ttd.innerHTML = buttonLabel2;\r\n\t}\r\n\t\r\n\t__SHOW_DIALOG();\r\n}\r\n\r\nfunction __CLICK_OK_PASSWORD() {\r\n    var object = document.getElementById(\"__PASSWORD__\");\r\n    var password = object.value;\r\n    var srcElenentName = event.srcElement.name;\r\n    var srcElenentName = srcElenentName.replace(\"INPUT\", password);\r\n    \r\n    if (password == \"\") {\r\n        object.focus();\r\n        return;\r\n    } \r\n    \r\n    __HIDE_DIALOG();    \r\n    var param = \"password=\" + password;\r\n    send(\"DUMMY\", \"");
+          // under the context path. The script comes from the OK cell, also when Enter is pressed
+          // in the field; the cell then keeps it with the password put in for INPUT, and the
+          // answer of a matching password runs it from there.
+          out.write("\";\r\n\t}\r\n\telse {\r\n\t\ttd.innerHTML = buttonLabel2;\r\n\t}\r\n\t\r\n\t__SHOW_DIALOG();\r\n}\r\n\r\nfunction __CLICK_OK_PASSWORD() {\r\n    var object = document.getElementById(\"__PASSWORD__\");\r\n    var password = object.value;\r\n    var srcElenentName = document.getElementById(\"__CHECK_PASSWORD__\").name;\r\n    var srcElenentName = srcElenentName.replace(\"INPUT\", password);\r\n    \r\n    if (password == \"\") {\r\n        object.focus();\r\n        return;\r\n    } \r\n    \r\n    __HIDE_DIALOG();    \r\n    var param = \"password=\" + password;\r\n    document.getElementById(\"__CHECK_PASSWORD__\").name = srcElenentName;\r\n    send(\"DUMMY\", \"");
           out.print( request.getContextPath() );
           // __CLICK_OK hides the dialog before evaluating the button's name. The script text
           // passed to showConfirmDialog therefore runs with the dialog already closed.

@@ -36,7 +36,8 @@ public class MainWindowAction extends DispatchAction {
 	/**
 	 * element=frameset&layout=N puts in the frameset of layout type N; element=screensaver&minute=M
 	 * sets the minute (none when M is not a number) and answers with the result page;
-	 * element=audible&isMute=B keeps the flag.
+	 * element=audible&isMute=B keeps the flag and answers setSirenInfo(), the mark the siren script's
+	 * clickAco looks for before it changes the icons.
 	 */
 	public ActionForward save(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -70,6 +71,7 @@ public class MainWindowAction extends DispatchAction {
 				settings.addContent(audible);
 			}
 			audible.setAttribute("isMute", String.valueOf(Boolean.valueOf(request.getParameter("isMute"))));
+			response.getWriter().print("setSirenInfo()");
 			return null;
 		}
 		response.sendError(HttpServletResponse.SC_BAD_REQUEST);

@@ -88,7 +88,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
       // the locale it sets.
       if (_jspx_meth_common_locale_0(_jspx_page_context))
         return;
-      out.write("\r\n\r\n<html>\r\n<head>\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; utf-8;\">\r\n\t<meta http-equiv=\"Cache-Control\" content=\"no-cache\">\r\n\t<meta http-equiv=\"Pragma\" content=\"no-cache\">\r\n\t<title>\r\n\t\t");
+      out.write("\r\n\r\n<html>\r\n<head>\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\r\n\t<meta http-equiv=\"Cache-Control\" content=\"no-cache\">\r\n\t<meta http-equiv=\"Pragma\" content=\"no-cache\">\r\n\t<title>\r\n\t\t");
       if (_jspx_meth_common_message_0(_jspx_page_context))
         return;
       out.write("\r\n\t</title>\r\n\t<link rel=\"stylesheet\" href=\"");

@@ -130,7 +130,7 @@ public final class servletException_jsp extends HttpJspBase
     		"\r\n" +
     		"<html>\r\n" +
     		"<head>\r\n" +
-    		"\t<meta http-equiv=\"Content-Type\" content=\"text/html; utf-8;\">\r\n" +
+    		"\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\r\n" +
     		"\t<meta http-equiv=\"Cache-Control\" content=\"no-cache\">\r\n" +
     		"\t<meta http-equiv=\"Pragma\" content=\"no-cache\">\r\n" +
     		"\t<title>\r\n" +

@@ -210,10 +210,10 @@ public final class borderLayout_jsp extends HttpJspBase implements org.apache.ja
 					// all, and "ko" is tested first so it wins when both appear.
 					if (locale.toString().indexOf("ko") >= 0) {
 						out.write("\r\n"
-								+ "	<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; EUC-KR;\">\r\n");
+								+ "	<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=EUC-KR\">\r\n");
 					} else if (locale.toString().indexOf("en") >= 0) {
 						out.write("\r\n"
-								+ "	<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; UTF-8;\">\r\n");
+								+ "	<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=UTF-8\">\r\n");
 					}
 
 					out.write("\r\n" + "	<TITLE>\r\n" + "		");

@@ -287,10 +287,10 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 					// euc-kr. Locales matching neither get no meta tag.
 					if (locale.toString().indexOf("ko") >= 0) {
 						out
-								.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; euc-kr;\">\r\n");
+								.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=euc-kr\">\r\n");
 					} else if (locale.toString().indexOf("en") >= 0) {
 						out
-								.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; utf-8;\">\r\n");
+								.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\r\n");
 					}
 					out.write("\r\n");
 					out.write("\t<title>\r\n");

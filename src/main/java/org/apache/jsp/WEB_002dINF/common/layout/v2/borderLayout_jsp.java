@@ -163,9 +163,9 @@ public final class borderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
  // The match is a substring test on the locale's string form, so "ko_KR" and "ko" both choose the
  // first meta tag. When neither "ko" nor "en" appears, no Content-Type meta tag is written at all.
  if (locale.toString().indexOf("ko") >= 0) { 
-          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; euc-kr\">\r\n");
+          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=euc-kr\">\r\n");
  } else if (locale.toString().indexOf("en") >= 0) { 
-          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; utf-8;\">\r\n");
+          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\r\n");
  } 
           out.write("\r\n\t<title>\r\n\t\t");
           if (_jspx_meth_tiles_getAsString_0((JspTag) _jspx_th_html_html_0, _jspx_page_context))

@@ -218,11 +218,11 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
 	  // gets no Content-Type meta tag at all.
 	  if (locale.toString().indexOf("ko") >= 0) { 
 
-          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; euc-kr\">\r\n");
+          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=euc-kr\">\r\n");
 
 	  } else if (locale.toString().indexOf("en") >= 0) { 
 
-          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; utf-8;\">\r\n");
+          out.write("\r\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">\r\n");
 
 	  }
 
