@@ -136,7 +136,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get((localeTagClass == null) ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_common_locale_0.setParent(null);
     int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
@@ -156,7 +156,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null) ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_0.setPageContext(_jspx_page_context);
     _jspx_th_common_message_0.setParent(null);
     _jspx_th_common_message_0.setKey("message.http.code.500");
@@ -173,7 +173,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null) ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_1.setPageContext(_jspx_page_context);
     _jspx_th_common_message_1.setParent(null);
     _jspx_th_common_message_1.setKey("css.common");
@@ -190,7 +190,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null) ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_2.setPageContext(_jspx_page_context);
     _jspx_th_common_message_2.setParent(null);
     _jspx_th_common_message_2.setKey("js.inputRestriction");
@@ -207,7 +207,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:script
-    com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get((scriptTagClass == null) ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+    com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
     _jspx_th_common_script_0.setPageContext(_jspx_page_context);
     _jspx_th_common_script_0.setParent(null);
     int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -251,7 +251,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get((messageTagClass == null) ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_3.setPageContext(_jspx_page_context);
     // The nested message tag gets the script tag as parent, so it can find its enclosing tag; the
     // top-level tags all get a null parent.
@@ -271,7 +271,7 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:dialogFactory
-    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _jspx_tagPool_common_dialogFactory_nobody.get((dialogFactoryTagClass == null) ? (dialogFactoryTagClass = classForName("com.samsung.nms.ui.common.tag.DialogFactoryTag")) : dialogFactoryTagClass);
+    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _jspx_tagPool_common_dialogFactory_nobody.get(com.samsung.nms.ui.common.tag.DialogFactoryTag.class);
     _jspx_th_common_dialogFactory_0.setPageContext(_jspx_page_context);
     _jspx_th_common_dialogFactory_0.setParent(null);
     int _jspx_eval_common_dialogFactory_0 = _jspx_th_common_dialogFactory_0.doStartTag();
@@ -280,20 +280,5 @@ public final class _500_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
     _jspx_tagPool_common_dialogFactory_nobody.reuse(_jspx_th_common_dialogFactory_0);
     return false;
-  }
-  /**
-   * Class handles cached lazily on first tag use; the unsynchronized check-then-assign is harmless
-   * because concurrent threads resolve the same Class object.
-   */
-  static java.lang.Class localeTagClass;
-  static java.lang.Class messageTagClass;
-  static java.lang.Class scriptTagClass;
-  static java.lang.Class dialogFactoryTagClass;
-  static java.lang.Class classForName(String name) {
-    // A missing tag class surfaces as NoClassDefFoundError, so the failure escapes the tag helpers
-    // as an Error rather than a checked exception, and _jspService still routes it to
-    // handlePageException.
-    try { return Class.forName(name); } 
-      catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 }

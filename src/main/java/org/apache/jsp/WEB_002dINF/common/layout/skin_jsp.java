@@ -95,7 +95,7 @@ public final class skin_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
       out.write("\r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get((scriptTagClass == null ? (scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass));
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
       _jspx_th_common_script_0.setPageContext(_jspx_page_context);
       _jspx_th_common_script_0.setParent(null);
       int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -301,27 +301,5 @@ public final class skin_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
-
-  /**
-   * Caches the tag class after the first lookup. There is no synchronization, so concurrent first
-   * requests may each load the class.
-   */
-  static Class scriptTagClass;
-
-  /**
-   * Converts a missing class into NoClassDefFoundError so that callers need no checked exception.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException x)
-    {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
-
 
 }

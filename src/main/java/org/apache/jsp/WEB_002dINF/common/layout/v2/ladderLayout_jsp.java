@@ -67,25 +67,6 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
 
 
 
-  /**
-   * These class objects are looked up lazily on first use and cached. A lookup that fails surfaces
-   * as NoClassDefFoundError from classForName.
-   */
-  static Class htmlTagClass;
-  static Class presentTagClass;
-  static Class iterateTagClass;
-  static Class scriptTagClass;
-  static Class importAttributeTagClass;
-  static Class baseTagClass;
-  static Class getAttributeTagClass;
-  static Class messageTagClass;
-  static Class dialogFactoryTagClass;
-  static Class glassPaneTagClass;
-  static Class notEmptyTagClass;
-  static Class insertTagClass;
-
-
-
   public java.util.List getDependants() {
     return _jspx_dependants;
   }
@@ -195,7 +176,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
       if (_jspx_meth_tiles_importAttribute_0(_jspx_page_context))
         return;
       out.write("\r\n\r\n");
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _tagPool_html_html_locale.get(htmlTagClass == null ? (htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag")) : htmlTagClass);
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _tagPool_html_html_locale.get(org.apache.struts.taglib.html.HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(_jspx_page_context);
       _jspx_th_html_html_0.setParent(null);
       // With locale on, the html tag takes its lang from the request's or session's locale as the
@@ -238,7 +219,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("\" type=\"text/css\" media=\"all\"/>\r\n");
           // The "cssList" block is optional. Without a "cssList" attribute in any scope, no extra
           // stylesheets are written.
-          org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _tagPool_logic_present_name.get(presentTagClass == null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass);
+          org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
           _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
           _jspx_th_logic_present_0.setParent(_jspx_th_html_html_0);
           _jspx_th_logic_present_0.setName("cssList");
@@ -249,7 +230,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
               out.write('\n');
               // Both iterate tags share one pool and the page-scope name "item". The second list
               // overwrites the first's variable, which is harmless because each loop re-reads it.
-              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _tagPool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
               _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
               _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_present_0);
               _jspx_th_logic_iterate_0.setId("item");
@@ -327,7 +308,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("\"></script>\r\n");
           // The "jsList" block is optional, like "cssList", and its scripts load after the four
           // fixed ones.
-          org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _tagPool_logic_present_name.get(presentTagClass == null ? (presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag")) : presentTagClass);
+          org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _tagPool_logic_present_name.get(org.apache.struts.taglib.logic.PresentTag.class);
           _jspx_th_logic_present_1.setPageContext(_jspx_page_context);
           _jspx_th_logic_present_1.setParent(_jspx_th_html_html_0);
           _jspx_th_logic_present_1.setName("jsList");
@@ -336,7 +317,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
             do {
               out.write('\r');
               out.write('\n');
-              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _tagPool_logic_iterate_name_id.get(iterateTagClass == null ? (iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag")) : iterateTagClass);
+              org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _tagPool_logic_iterate_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
               _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
               _jspx_th_logic_iterate_1.setParent(_jspx_th_logic_present_1);
               _jspx_th_logic_iterate_1.setId("item");
@@ -478,7 +459,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("\">\r\n\r\n");
           // The first script block has no id. It defines the layout functions that the body
           // handlers above call by name.
-          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _tagPool_common_script.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
           _jspx_th_common_script_0.setPageContext(_jspx_page_context);
           _jspx_th_common_script_0.setParent(_jspx_th_html_html_0);
           int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -560,7 +541,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
           out.write("\r\n\r\n");
           // The second script block has the id "calendar" and holds only the popup calendar
           // functions.
-          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_1 = (com.samsung.nms.ui.common.tag.ScriptTag) _tagPool_common_script_id.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+          com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_1 = (com.samsung.nms.ui.common.tag.ScriptTag) _tagPool_common_script_id.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
           _jspx_th_common_script_1.setPageContext(_jspx_page_context);
           _jspx_th_common_script_1.setParent(_jspx_th_html_html_0);
           _jspx_th_common_script_1.setId("calendar");
@@ -667,7 +648,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:importAttribute
-    ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag) _tagPool_tiles_importAttribute_nobody.get(importAttributeTagClass == null ? (importAttributeTagClass = classForName("org.apache.struts.taglib.tiles.ImportAttributeTag")) : importAttributeTagClass);
+    ImportAttributeTag _jspx_th_tiles_importAttribute_0 = (ImportAttributeTag) _tagPool_tiles_importAttribute_nobody.get(org.apache.struts.taglib.tiles.ImportAttributeTag.class);
     _jspx_th_tiles_importAttribute_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_importAttribute_0.setParent(null);
     int _jspx_eval_tiles_importAttribute_0 = _jspx_th_tiles_importAttribute_0.doStartTag();
@@ -686,7 +667,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:base
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _tagPool_html_base_nobody.get(baseTagClass == null ? (baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag")) : baseTagClass);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _tagPool_html_base_nobody.get(org.apache.struts.taglib.html.BaseTag.class);
     _jspx_th_html_base_0.setPageContext(_jspx_page_context);
     _jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
@@ -705,7 +686,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_0 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_0 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_0.setName("title");
@@ -725,7 +706,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_0 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_0 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_0.setPageContext(_jspx_page_context);
     _jspx_th_common_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_0.setKey("css.common");
@@ -745,7 +726,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_1 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_1 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_1.setPageContext(_jspx_page_context);
     _jspx_th_common_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_1.setKey("js.appletWriter");
@@ -765,7 +746,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_2 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_2 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_2.setPageContext(_jspx_page_context);
     _jspx_th_common_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_2.setKey("js.httpRequest");
@@ -785,7 +766,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_3 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_3 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_3.setPageContext(_jspx_page_context);
     _jspx_th_common_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_3.setKey("js.inputRestriction");
@@ -805,7 +786,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_4 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_4 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_4.setPageContext(_jspx_page_context);
     _jspx_th_common_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_4.setKey("js.project");
@@ -826,7 +807,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_1 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_1 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_1.setName("margin");
@@ -843,7 +824,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_2 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_2 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_2.setName("margin");
@@ -860,7 +841,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_3 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_3 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_3.setName("margin");
@@ -880,7 +861,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_5 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_5 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_5.setPageContext(_jspx_page_context);
     _jspx_th_common_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_5.setKey("tag.location.border.color");
@@ -897,7 +878,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_4 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_4 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_4.setName("margin");
@@ -914,7 +895,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_5 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_5 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_5.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_5.setName("margin");
@@ -931,7 +912,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_6 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_6 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_6.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_6.setName("margin");
@@ -948,7 +929,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_7 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_7 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_7.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_7.setName("margin");
@@ -965,7 +946,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_8 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_8 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_8.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_8.setName("margin");
@@ -982,7 +963,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_9 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_9 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_9.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_9.setName("margin");
@@ -1002,7 +983,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_6 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_6 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_6.setPageContext(_jspx_page_context);
     _jspx_th_common_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_6.setKey("tag.location.border.color");
@@ -1019,7 +1000,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_10 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_10 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_10.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_10.setName("margin");
@@ -1036,7 +1017,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_11 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_11 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_11.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_11.setName("margin");
@@ -1053,7 +1034,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_12 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_12 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_12.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_12.setName("margin");
@@ -1070,7 +1051,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_13 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_13 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_13.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_13.setName("margin");
@@ -1087,7 +1068,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_14 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_14 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_14.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_14.setName("margin");
@@ -1104,7 +1085,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_15 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_15 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_15.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_15.setName("margin");
@@ -1121,7 +1102,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_16 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_16 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_16.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_16.setName("margin");
@@ -1138,7 +1119,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_17 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_17 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_17.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_17.setName("margin");
@@ -1158,7 +1139,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_7 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_7 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_7.setPageContext(_jspx_page_context);
     _jspx_th_common_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_7.setKey("tag.location.border.color");
@@ -1175,7 +1156,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_18 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_18 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_18.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_18.setName("margin");
@@ -1192,7 +1173,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_19 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_19 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_19.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_19.setName("margin");
@@ -1209,7 +1190,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_20 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_20 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_20.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_20.setName("margin");
@@ -1226,7 +1207,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_21 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_21 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_21.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_21.setName("margin");
@@ -1243,7 +1224,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_22 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_22 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_22.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_22.setName("margin");
@@ -1260,7 +1241,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_23 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_23 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_23.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_23.setName("margin");
@@ -1280,7 +1261,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_8 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_8 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_8.setPageContext(_jspx_page_context);
     _jspx_th_common_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_common_message_8.setKey("tag.location.border.color");
@@ -1300,7 +1281,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_24 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_24 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_24.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_24.setName("onload");
@@ -1320,7 +1301,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_25 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_25 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_25.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_tiles_getAsString_25.setName("onunload");
@@ -1341,7 +1322,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_26 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_26 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_26.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_tiles_getAsString_26.setName("margin");
@@ -1361,7 +1342,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:getAsString
-    GetAttributeTag _jspx_th_tiles_getAsString_27 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(getAttributeTagClass == null ? (getAttributeTagClass = classForName("org.apache.struts.taglib.tiles.GetAttributeTag")) : getAttributeTagClass);
+    GetAttributeTag _jspx_th_tiles_getAsString_27 = (GetAttributeTag) _tagPool_tiles_getAsString_name_nobody.get(org.apache.struts.taglib.tiles.GetAttributeTag.class);
     _jspx_th_tiles_getAsString_27.setPageContext(_jspx_page_context);
     _jspx_th_tiles_getAsString_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_tiles_getAsString_27.setName("space");
@@ -1381,7 +1362,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_9 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_9 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_9.setPageContext(_jspx_page_context);
     _jspx_th_common_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_common_message_9.setKey("message.http.code.404");
@@ -1401,7 +1382,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_10 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_10 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_10.setPageContext(_jspx_page_context);
     _jspx_th_common_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_common_message_10.setKey("message.http.code.500");
@@ -1421,7 +1402,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_11 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_11 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_11.setPageContext(_jspx_page_context);
     _jspx_th_common_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_common_message_11.setKey("message.failure");
@@ -1441,7 +1422,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_12 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_12 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_12.setPageContext(_jspx_page_context);
     _jspx_th_common_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     _jspx_th_common_message_12.setKey("message.http.timeout");
@@ -1461,7 +1442,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_13 = (MessageTag) _tagPool_common_message_key_nobody.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_common_message_13 = (MessageTag) _tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_common_message_13.setPageContext(_jspx_page_context);
     _jspx_th_common_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_1);
     _jspx_th_common_message_13.setKey("js.calendar.htc");
@@ -1481,7 +1462,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:dialogFactory
-    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _tagPool_common_dialogFactory_nobody.get(dialogFactoryTagClass == null ? (dialogFactoryTagClass = classForName("com.samsung.nms.ui.common.tag.DialogFactoryTag")) : dialogFactoryTagClass);
+    com.samsung.nms.ui.common.tag.DialogFactoryTag _jspx_th_common_dialogFactory_0 = (com.samsung.nms.ui.common.tag.DialogFactoryTag) _tagPool_common_dialogFactory_nobody.get(com.samsung.nms.ui.common.tag.DialogFactoryTag.class);
     _jspx_th_common_dialogFactory_0.setPageContext(_jspx_page_context);
     _jspx_th_common_dialogFactory_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     int _jspx_eval_common_dialogFactory_0 = _jspx_th_common_dialogFactory_0.doStartTag();
@@ -1500,7 +1481,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  common:glassPane
-    GlassPaneTag _jspx_th_common_glassPane_0 = (GlassPaneTag) _tagPool_common_glassPane_nobody.get(glassPaneTagClass == null ? (glassPaneTagClass = classForName("com.samsung.nms.ui.common.tag.GlassPaneTag")) : glassPaneTagClass);
+    GlassPaneTag _jspx_th_common_glassPane_0 = (GlassPaneTag) _tagPool_common_glassPane_nobody.get(com.samsung.nms.ui.common.tag.GlassPaneTag.class);
     _jspx_th_common_glassPane_0.setPageContext(_jspx_page_context);
     _jspx_th_common_glassPane_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     int _jspx_eval_common_glassPane_0 = _jspx_th_common_glassPane_0.doStartTag();
@@ -1520,7 +1501,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEmpty
-    NotEmptyTag _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(notEmptyTagClass == null ? (notEmptyTagClass = classForName("org.apache.struts.taglib.logic.NotEmptyTag")) : notEmptyTagClass);
+    NotEmptyTag _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(org.apache.struts.taglib.logic.NotEmptyTag.class);
     _jspx_th_logic_notEmpty_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEmpty_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_logic_notEmpty_0.setName("north");
@@ -1556,7 +1537,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(insertTagClass == null ? (insertTagClass = classForName("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEmpty_0);
     _jspx_th_tiles_insert_0.setAttribute("north");
@@ -1576,7 +1557,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEmpty
-    NotEmptyTag _jspx_th_logic_notEmpty_1 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(notEmptyTagClass == null ? (notEmptyTagClass = classForName("org.apache.struts.taglib.logic.NotEmptyTag")) : notEmptyTagClass);
+    NotEmptyTag _jspx_th_logic_notEmpty_1 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(org.apache.struts.taglib.logic.NotEmptyTag.class);
     _jspx_th_logic_notEmpty_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEmpty_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_logic_notEmpty_1.setName("west");
@@ -1610,7 +1591,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    InsertTag _jspx_th_tiles_insert_1 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(insertTagClass == null ? (insertTagClass = classForName("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_1 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEmpty_1);
     _jspx_th_tiles_insert_1.setAttribute("west");
@@ -1630,7 +1611,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEmpty
-    NotEmptyTag _jspx_th_logic_notEmpty_2 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(notEmptyTagClass == null ? (notEmptyTagClass = classForName("org.apache.struts.taglib.logic.NotEmptyTag")) : notEmptyTagClass);
+    NotEmptyTag _jspx_th_logic_notEmpty_2 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(org.apache.struts.taglib.logic.NotEmptyTag.class);
     _jspx_th_logic_notEmpty_2.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEmpty_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_logic_notEmpty_2.setName("center");
@@ -1664,7 +1645,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    InsertTag _jspx_th_tiles_insert_2 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(insertTagClass == null ? (insertTagClass = classForName("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_2 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEmpty_2);
     _jspx_th_tiles_insert_2.setAttribute("center");
@@ -1684,7 +1665,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEmpty
-    NotEmptyTag _jspx_th_logic_notEmpty_3 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(notEmptyTagClass == null ? (notEmptyTagClass = classForName("org.apache.struts.taglib.logic.NotEmptyTag")) : notEmptyTagClass);
+    NotEmptyTag _jspx_th_logic_notEmpty_3 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(org.apache.struts.taglib.logic.NotEmptyTag.class);
     _jspx_th_logic_notEmpty_3.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEmpty_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_logic_notEmpty_3.setName("east");
@@ -1718,7 +1699,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    InsertTag _jspx_th_tiles_insert_3 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(insertTagClass == null ? (insertTagClass = classForName("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_3 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEmpty_3);
     _jspx_th_tiles_insert_3.setAttribute("east");
@@ -1738,7 +1719,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEmpty
-    NotEmptyTag _jspx_th_logic_notEmpty_4 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(notEmptyTagClass == null ? (notEmptyTagClass = classForName("org.apache.struts.taglib.logic.NotEmptyTag")) : notEmptyTagClass);
+    NotEmptyTag _jspx_th_logic_notEmpty_4 = (NotEmptyTag) _tagPool_logic_notEmpty_name.get(org.apache.struts.taglib.logic.NotEmptyTag.class);
     _jspx_th_logic_notEmpty_4.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEmpty_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
     _jspx_th_logic_notEmpty_4.setName("south");
@@ -1772,7 +1753,7 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    InsertTag _jspx_th_tiles_insert_4 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(insertTagClass == null ? (insertTagClass = classForName("org.apache.struts.taglib.tiles.InsertTag")) : insertTagClass);
+    InsertTag _jspx_th_tiles_insert_4 = (InsertTag) _tagPool_tiles_insert_attribute_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEmpty_4);
     _jspx_th_tiles_insert_4.setAttribute("south");
@@ -1783,14 +1764,5 @@ public final class ladderLayout_jsp extends org.apache.jasper.runtime.HttpJspBas
     _tagPool_tiles_insert_attribute_nobody.reuse(_jspx_th_tiles_insert_4);
     return false;
   }
-
-  /**
-   * Turns a missing tag class into NoClassDefFoundError, an Error, so callers need no checked
-   * exception handling. It reaches the catch in _jspService as a Throwable.
-   */
-  static Class classForName(String className) {
-	    try{return Class.forName(className);}
-	    	catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-	  }
 
 }

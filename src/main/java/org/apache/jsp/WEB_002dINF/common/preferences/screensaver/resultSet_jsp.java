@@ -41,11 +41,8 @@ public final class resultSet_jsp extends HttpJspBase implements
 	 */
 	private boolean renderLocale(PageContext _pageContext) throws Throwable {
 		JspWriter out = _pageContext.getOut();
-		// The class is loaded on first use and cached in a static field. Concurrent first calls
-		// may each load it, but both store the same class.
 		com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool
-				.get(localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag"))
-						: localeTagClass);
+				.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
 		_jspx_th_common_locale_0.setPageContext(_pageContext);
 		_jspx_th_common_locale_0.setParent(null);
 		_jspx_th_common_locale_0.doStartTag();
@@ -64,8 +61,7 @@ public final class resultSet_jsp extends HttpJspBase implements
 	private boolean renderMessage(javax.servlet.jsp.tagext.JspTag parent, PageContext _pageContext) throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool
-				.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag"))
-						: messageTagClass);
+				.get(com.samsung.nms.ui.common.tag.MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_pageContext);
 		_jspx_th_common_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_common_message_0.setKey("message.success");
@@ -131,8 +127,7 @@ public final class resultSet_jsp extends HttpJspBase implements
 			out.write("\r\n");
 			out.write("\r\n");
 			com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool
-					.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag"))
-							: scriptTagClass);
+					.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
 			_jspx_th_common_script_0.setPageContext(_pageContext);
 			_jspx_th_common_script_0.setParent(null);
 			int _jspx_eval_common_script_0 = _jspx_th_common_script_0
@@ -189,18 +184,6 @@ public final class resultSet_jsp extends HttpJspBase implements
 			// handed back.
 			if (_jspxFactory != null)
 				_jspxFactory.releasePageContext(_jspx_page_context);
-		}
-	}
-	static java.lang.Class scriptTagClass;
-	static java.lang.Class localeTagClass;
-	static java.lang.Class messageTagClass;
-
-	// Loads a tag handler class; a missing class becomes an error
-	static java.lang.Class classForName(String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -49,8 +49,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 	private boolean renderLocale(PageContext _pageContext) throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool
-				.get(localeTagClass == null ? (localeTagClass = classForName("com.samsung.nms.ui.common.tag.LocaleTag"))
-						: localeTagClass);
+				.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
 		_jspx_th_common_locale_0.setPageContext(_pageContext);
 		_jspx_th_common_locale_0.setParent(null);
 		_jspx_th_common_locale_0.doStartTag();
@@ -65,8 +64,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 			throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool
-				.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag"))
-						: messageTagClass);
+				.get(com.samsung.nms.ui.common.tag.MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_pageContext);
 		_jspx_th_common_message_0.setParent(null);
 		// The text this tag writes becomes the value of the CSS background-color declaration, so
@@ -84,8 +82,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 			throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool
-				.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag"))
-						: messageTagClass);
+				.get(com.samsung.nms.ui.common.tag.MessageTag.class);
 		_jspx_th_common_message_1.setPageContext(_pageContext);
 		_jspx_th_common_message_1.setParent(null);
 		_jspx_th_common_message_1
@@ -102,8 +99,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 			throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool
-				.get(messageTagClass == null ? (messageTagClass = classForName("com.samsung.nms.ui.common.tag.MessageTag"))
-						: messageTagClass);
+				.get(com.samsung.nms.ui.common.tag.MessageTag.class);
 		_jspx_th_common_message_2.setPageContext(_pageContext);
 		_jspx_th_common_message_2.setParent(null);
 		_jspx_th_common_message_2.setKey("preferences.screensaver.selection");
@@ -119,8 +115,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 			throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.ComboBoxTag _jspx_th_common_comboBox_0 = (com.samsung.nms.ui.common.tag.ComboBoxTag) comboBoxTagPool
-				.get(comboBoxTagClass == null ? (comboBoxTagClass = classForName("com.samsung.nms.ui.common.tag.ComboBoxTag"))
-						: comboBoxTagClass);
+				.get(com.samsung.nms.ui.common.tag.ComboBoxTag.class);
 		_jspx_th_common_comboBox_0.setPageContext(_pageContext);
 		_jspx_th_common_comboBox_0.setParent(null);
 		// This id must match the getElementById('minuteCombo') calls in apply() and _onload()
@@ -141,8 +136,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 			throws Throwable {
 		JspWriter out = _pageContext.getOut();
 		com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_common_button_0 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool
-				.get(buttonTagClass == null ? (buttonTagClass = classForName("com.samsung.nms.ui.common.tag.ButtonTag"))
-						: buttonTagClass);
+				.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
 		_jspx_th_common_button_0.setPageContext(_pageContext);
 		_jspx_th_common_button_0.setParent(null);
 		// apply() is the function written by the script tag earlier in this page. It sends
@@ -233,8 +227,7 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 					.write(";\r\n\t\t\tborder: 1px solid black;\r\n\t\t\twidth: 100%;\r\n\t\t\theight: 20;\r\n\t\t}\r\n</style>\r\n");
 			out.write("\r\n");
 			com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool
-					.get(scriptTagClass == null ? (scriptTagClass = classForName("com.samsung.nms.ui.common.tag.ScriptTag"))
-							: scriptTagClass);
+					.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
 			_jspx_th_common_script_0.setPageContext(_pageContext);
 			_jspx_th_common_script_0.setParent(null);
 			int _jspx_eval_common_script_0 = _jspx_th_common_script_0
@@ -325,21 +318,6 @@ public final class screenSaverCenter_jsp extends HttpJspBase implements
 		} finally {
 			if (_jspxFactory != null)
 				_jspxFactory.releasePageContext(_jspx_page_context);
-		}
-	}
-
-	static java.lang.Class scriptTagClass;
-	static java.lang.Class localeTagClass;
-	static java.lang.Class messageTagClass;
-	static java.lang.Class comboBoxTagClass;
-	static java.lang.Class buttonTagClass;
-
-	// Loads a tag handler class; a missing class becomes an error
-	static java.lang.Class classForName(String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
