@@ -95,7 +95,7 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
       // The locale tag runs before any message lookup. If it ends the page, nothing else is
       // written.
-      if (_jspx_meth_nmslocale_0(_jspx_page_context))
+      if (_jspx_meth_common_locale_0(_jspx_page_context))
         return;
       out.write("\r\n\r\n");
 
@@ -132,18 +132,18 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
 			
       out.write("\r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_nmsscript_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-      _jspx_th_nmsscript_0.setPageContext(_jspx_page_context);
-      _jspx_th_nmsscript_0.setParent(null);
-      int _jspx_eval_nmsscript_0 = _jspx_th_nmsscript_0.doStartTag();
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_common_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+      _jspx_th_common_script_0.setParent(null);
+      int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
       // Tag protocol: SKIP_BODY skips the script body entirely. EVAL_BODY_INCLUDE writes it
       // straight to out. Any other result buffers it in a pushed BodyContent that doInitBody sees
       // first.
-      if (_jspx_eval_nmsscript_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_nmsscript_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_th_nmsscript_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_nmsscript_0.doInitBody();
+          _jspx_th_common_script_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_common_script_0.doInitBody();
         }
         // The body is written once per pass, and doAfterBody asking for EVAL_BODY_AGAIN repeats
         // the whole script text.
@@ -151,13 +151,13 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
           out.write("\t\r\nfunction checkPassword(formName) {\r\n\tif (formName.password.value.length == 0\r\n\t\t\t|| formName.confirmpwd.value.length == 0) {\r\n\t\tDialogFactory.showInformationDialog(\"");
           // A message tag that ends the page stops output mid-script, leaving the emitted function
           // incomplete.
-          if (_jspx_meth_nmsmessage_0(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_0(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n\t\treturn false; \r\n\t} \r\n\tif (formName.password.value != formName.confirmpwd.value) {\r\n\t\tDialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_nmsmessage_1(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_1(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n\t\tformName.password.value = \"\";\r\n\t\tformName.confirmpwd.value = \"\";\r\n\t\treturn false;\r\n\t}\r\n\tif (formName.password.value.indexOf(formName.userId.value) > -1) { \r\n\t\tDialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_nmsmessage_2(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_2(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n\t\tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n        return false;\r\n\t} \r\n\tif (formName.password.value.length < ");
           // The configured bounds are printed straight into the script as numbers, so the browser
@@ -170,20 +170,20 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
           // the emitted script.
           out.print( errMsg );
           out.write("\"); \r\n\t\tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n        return false;\r\n\t}\r\n\tif (typeof(formName.oldpassword) != \"undefined\") {\r\n\t\tif (formName.oldpassword.value.length == 0) {\r\n\t\t\tDialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_nmsmessage_3(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_3(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n\t\t\treturn false; \r\n\t\t}\r\n\t\tif (formName.oldpassword.value == formName.password.value) {\r\n    \t\tDialogFactory.showErrorDialog(\"");
           // The old-password checks are emitted into the script unconditionally. The browser runs
           // them only on forms that have an oldpassword field.
-          if (_jspx_meth_nmsmessage_4(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_4(_jspx_th_common_script_0, _jspx_page_context))
             return;
           // This check requires at least one letter and one digit. The following check rejects any
           // character outside ASCII letters and digits, so only alphanumeric passwords pass.
           out.write("\");\r\n    \t\tformName.oldpassword.value = \"\";\r\n    \t\tformName.password.value = \"\"; \r\n    \t\tformName.confirmpwd.value = \"\";\r\n    \t\treturn false;\r\n    \t}\r\n\t}  \r\n\tvar regexp1 = /[a-zA-Z]/;\r\n\tvar regexp2 = /[0-9]/;\r\n    if ((regexp1.test(formName.password.value) == false)\r\n    \t\t|| (regexp2.test(formName.password.value) == false)) {\r\n    \tDialogFactory.showErrorDialog(\"");
-          if (_jspx_meth_nmsmessage_5(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_5(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\")\r\n    \tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n    \treturn false;\r\n    }\r\n    \r\n    var regexp = /[^a-zA-Z0-9]/; \r\n    if (regexp.test(formName.password.value)) {\r\n        DialogFactory.showInformationDialog(\"[Password] ");
-          if (_jspx_meth_nmsmessage_6(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_6(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\"); \r\n\t\tformName.password.value = \"\";\r\n\t\tformName.confirmpwd.value = \"\";\r\n\t\treturn false;\r\n    }\t\r\n    \r\n    \tvar regexpNumber = /[0-9]/;\r\n\tvar regexpUpper = /[A-Z]/;\r\n\tvar regexpLower = /[a-z]/;\r\n\tvar regexpIgnore = /[a-z]/gi;\t\r\n");
           // ignoreCase is decided on the server, and only one of the two letter rules reaches the
@@ -191,17 +191,17 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
           // needs a digit, an upper-case letter and a lower-case letter.
           if (ignoreCase) {
           out.write("\r\n\tif ((regexpNumber.test(formName.password.value) == false)\r\n\t\t\t|| (regexpIgnore.test(formName.password.value) == false)) {\r\n\t\tDialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_nmsmessage_7(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_7(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\")\r\n    \tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n    \treturn false;\r\n\t} \r\n");
           } else {
           out.write("\r\n\tif ((regexpNumber.test(formName.password.value) == false)\r\n\t\t\t|| (regexpUpper.test(formName.password.value) == false)\r\n\t\t\t|| (regexpLower.test(formName.password.value) == false)) {\r\n\t\tDialogFactory.showInformationDialog(\"");
-          if (_jspx_meth_nmsmessage_8(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_8(_jspx_th_common_script_0, _jspx_page_context))
             return;
           out.write("\")\r\n    \tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n    \treturn false;\r\n\t} \r\n");
           }
           out.write("\r\n    \r\n      \r\n    if (containsSameLetters(formName.password.value)) {\r\n\t\tDialogFactory.showErrorDialog(\"");
-          if (_jspx_meth_nmsmessage_9(_jspx_th_nmsscript_0, _jspx_page_context))
+          if (_jspx_meth_common_message_9(_jspx_th_common_script_0, _jspx_page_context))
             return;
           // The emitted containsSameLetters reports three identical characters in a row. The loop
           // compares each pair up to the third-last index, and repeat reaching 2 means two equal
@@ -209,20 +209,20 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
           // separately. For "abccc" the pairs give 0, 0, 1, then the last "cc" returns true. "aa"
           // and "abcc" return false.
           out.write("\")\r\n\t\tformName.password.value = \"\";\r\n        formName.confirmpwd.value = \"\"; \r\n    \treturn false;\r\n\t} \r\n\t\r\n\treturn true;\r\n} \r\n\r\nfunction containsSameLetters(value) {\r\n\tvar length = value.length;\r\n\tvar letters = new Array();\r\n\tvar repeat = 0;\r\n\tfor (var i = 0; i < length - 2; i++) {\r\n\t\tletters[0] = value.substring(i, i + 1);\r\n\t\tletters[1] = value.substring(i + 1, i + 2);\r\n\t\tif (letters[0] == letters[1]) {\r\n\t\t\trepeat++;\r\n\t\t} else {\r\n\t\t\trepeat = 0;\r\n\t\t}\r\n\t\tif (repeat == 2) {\r\n\t\t\treturn true;\r\n\t\t}\r\n\t}  \r\n\tif (repeat == 1) {\r\n\t\tletters[0] = value.substring(value.length-2, value.length-1);\r\n\t\tletters[1] = value.substring(value.length-1, value.length);\r\n\t\tif (letters[0] == letters[1]) {\r\n\t\t\treturn true; \r\n\t\t} \r\n\t}\r\n\t\r\n\treturn false;\r\n} \r\n\r\n");
-          int evalDoAfterBody = _jspx_th_nmsscript_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // popBody must mirror the earlier pushBody, otherwise out keeps pointing at the tag's
         // buffer and later writes go to the wrong place.
-        if (_jspx_eval_nmsscript_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       // The handler goes back to the pool only when the page continues. An early return leaves the
       // handler unreturned.
-      if (_jspx_th_nmsscript_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool_common_script.reuse(_jspx_th_nmsscript_0);
+      _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
       out.write('\r');
       out.write('\n');
     } catch (Throwable t) {
@@ -245,17 +245,17 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
    * Runs the locale tag. It returns true when the tag asks to skip the rest of the page, and the
    * caller must then return immediately.
    */
-  private boolean _jspx_meth_nmslocale_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_locale_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_nmslocale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    _jspx_th_nmslocale_0.setPageContext(_jspx_page_context);
-    _jspx_th_nmslocale_0.setParent(null);
-    int _jspx_eval_nmslocale_0 = _jspx_th_nmslocale_0.doStartTag();
-    if (_jspx_th_nmslocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_common_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_common_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_locale_0.setParent(null);
+    int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
+    if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_nmslocale_0);
+    _jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
     return false;
   }
 
@@ -264,155 +264,155 @@ public final class checkPassword_jsp extends org.apache.jasper.runtime.HttpJspBa
    * true only when the tag ends the page. The other message methods below follow the same pattern
    * with a different key.
    */
-  private boolean _jspx_meth_nmsmessage_0(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_0.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_0.setKey("letter.message.enterpassword");
-    int _jspx_eval_nmsmessage_0 = _jspx_th_nmsmessage_0.doStartTag();
-    if (_jspx_th_nmsmessage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_0.setKey("letter.message.enterpassword");
+    int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+    if (_jspx_th_common_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_0);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_1(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_1.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_1.setKey("letter.message.pwdnotsame");
-    int _jspx_eval_nmsmessage_1 = _jspx_th_nmsmessage_1.doStartTag();
-    if (_jspx_th_nmsmessage_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_1.setKey("letter.message.pwdnotsame");
+    int _jspx_eval_common_message_1 = _jspx_th_common_message_1.doStartTag();
+    if (_jspx_th_common_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_1);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_2(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_2.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_2.setKey("letter.message.pwdidsame");
-    int _jspx_eval_nmsmessage_2 = _jspx_th_nmsmessage_2.doStartTag();
-    if (_jspx_th_nmsmessage_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_2.setKey("letter.message.pwdidsame");
+    int _jspx_eval_common_message_2 = _jspx_th_common_message_2.doStartTag();
+    if (_jspx_th_common_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_2);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_3(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_3.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_3.setKey("letter.message.enterpassword");
-    int _jspx_eval_nmsmessage_3 = _jspx_th_nmsmessage_3.doStartTag();
-    if (_jspx_th_nmsmessage_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_3.setKey("letter.message.enterpassword");
+    int _jspx_eval_common_message_3 = _jspx_th_common_message_3.doStartTag();
+    if (_jspx_th_common_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_3);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_4(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_4.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     // This key is used only where the old password equals the new one.
-    _jspx_th_nmsmessage_4.setKey("sm.userman.error.pwdsameold");
-    int _jspx_eval_nmsmessage_4 = _jspx_th_nmsmessage_4.doStartTag();
-    if (_jspx_th_nmsmessage_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_common_message_4.setKey("sm.userman.error.pwdsameold");
+    int _jspx_eval_common_message_4 = _jspx_th_common_message_4.doStartTag();
+    if (_jspx_th_common_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_4);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_5(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_5.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_5.setKey("letter.message.alphanumeric");
-    int _jspx_eval_nmsmessage_5 = _jspx_th_nmsmessage_5.doStartTag();
-    if (_jspx_th_nmsmessage_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_5.setKey("letter.message.alphanumeric");
+    int _jspx_eval_common_message_5 = _jspx_th_common_message_5.doStartTag();
+    if (_jspx_th_common_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_5);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_6(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_6.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_6.setKey("sm.userman.error.invalidpassword");
-    int _jspx_eval_nmsmessage_6 = _jspx_th_nmsmessage_6.doStartTag();
-    if (_jspx_th_nmsmessage_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_6.setKey("sm.userman.error.invalidpassword");
+    int _jspx_eval_common_message_6 = _jspx_th_common_message_6.doStartTag();
+    if (_jspx_th_common_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_6);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_6);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_7(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_7.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_7.setKey("letter.message.alphanumeric");
-    int _jspx_eval_nmsmessage_7 = _jspx_th_nmsmessage_7.doStartTag();
-    if (_jspx_th_nmsmessage_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_7.setKey("letter.message.alphanumeric");
+    int _jspx_eval_common_message_7 = _jspx_th_common_message_7.doStartTag();
+    if (_jspx_th_common_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_7);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_7);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_8(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_8(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_8.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
     // This key is used only in the branch where ignoreCase is off, where mixed case is required.
-    _jspx_th_nmsmessage_8.setKey("letter.message.alphanumeric.upperlower");
-    int _jspx_eval_nmsmessage_8 = _jspx_th_nmsmessage_8.doStartTag();
-    if (_jspx_th_nmsmessage_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    _jspx_th_common_message_8.setKey("letter.message.alphanumeric.upperlower");
+    int _jspx_eval_common_message_8 = _jspx_th_common_message_8.doStartTag();
+    if (_jspx_th_common_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_8);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_8);
     return false;
   }
 
-  private boolean _jspx_meth_nmsmessage_9(javax.servlet.jsp.tagext.JspTag _jspx_th_nmsscript_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_common_message_9(javax.servlet.jsp.tagext.JspTag _jspx_th_common_script_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nmsmessage_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    _jspx_th_nmsmessage_9.setPageContext(_jspx_page_context);
-    _jspx_th_nmsmessage_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_nmsscript_0);
-    _jspx_th_nmsmessage_9.setKey("letter.message.samechar");
-    int _jspx_eval_nmsmessage_9 = _jspx_th_nmsmessage_9.doStartTag();
-    if (_jspx_th_nmsmessage_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_common_message_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    _jspx_th_common_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_common_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_common_script_0);
+    _jspx_th_common_message_9.setKey("letter.message.samechar");
+    int _jspx_eval_common_message_9 = _jspx_th_common_message_9.doStartTag();
+    if (_jspx_th_common_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_nmsmessage_9);
+    _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_9);
     return false;
   }
 }

@@ -47,26 +47,26 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
    * One handler pool per tag and attribute combination. All twelve message lookups use only the
    * key attribute, so they share the single message pool.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_nms_locale_0_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_nms_script_0_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_nms_message_0_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nms_locale_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nms_script;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_nms_message_key_nobody;
 
   /**
    * Pools are created once per servlet instance and shared by all requests it serves.
    */
   public void _jspInit() {
-    _jspx_th_nms_locale_0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_nms_script_0_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_nms_message_0_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_nms_locale_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_nms_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_nms_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
    * Releases every pooled handler when the servlet is taken out of service.
    */
   public void _jspDestroy() {
-    _jspx_th_nms_locale_0_nobody.release();
-    _jspx_th_nms_script_0_nobody.release();
-    _jspx_th_nms_message_0_key_nobody.release();
+    _jspx_tagPool_nms_locale_nobody.release();
+    _jspx_tagPool_nms_script.release();
+    _jspx_tagPool_nms_message_key_nobody.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -107,7 +107,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\r\n\r\n\r\n");
       out.write("\r\n\r\n");
       //  common:script
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_nms_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_th_nms_script_0_nobody.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_nms_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_nms_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
       _jspx_th_nms_script_0.setPageContext(_jspx_page_context);
       _jspx_th_nms_script_0.setParent(null);
       int _jspx_eval_nms_script_0 = _jspx_th_nms_script_0.doStartTag();
@@ -204,7 +204,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       // The handler goes back to its pool only after a normal end tag, so it can be handed to a
       // later request.
-      _jspx_th_nms_script_0_nobody.reuse(_jspx_th_nms_script_0);
+      _jspx_tagPool_nms_script.reuse(_jspx_th_nms_script_0);
     } catch (Throwable t) {
       // A SkipPageException is an intentional stop and is dropped silently. Any other failure
       // discards buffered output before the error page is produced.
@@ -231,14 +231,14 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:locale
-    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_nms_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_th_nms_locale_0_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_nms_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_nms_locale_nobody.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_nms_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_nms_locale_0.setParent(null);
     int _jspx_eval_nms_locale_0 = _jspx_th_nms_locale_0.doStartTag();
     if (_jspx_th_nms_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_locale_0_nobody.reuse(_jspx_th_nms_locale_0);
+    _jspx_tagPool_nms_locale_nobody.reuse(_jspx_th_nms_locale_0);
     return false;
   }
 
@@ -250,7 +250,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_0.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The "aco on" normal image. It is used both as the initial source and, in message 3, to
@@ -260,7 +260,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_0);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_0);
     return false;
   }
 
@@ -268,7 +268,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_1.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The tooltip text is inserted inside a JavaScript string literal without escaping, so the
@@ -278,7 +278,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_1);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_1);
     return false;
   }
 
@@ -286,7 +286,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_2.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_2.setKey("remocon.image.aco.on.over");
@@ -294,7 +294,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_2);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_2);
     return false;
   }
 
@@ -302,7 +302,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_3.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_3.setKey("remocon.image.aco.on.normal");
@@ -310,7 +310,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_3);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_3);
     return false;
   }
 
@@ -318,7 +318,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_4.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // While muted, the pause button shows its disabled image and its handlers are cleared.
@@ -327,7 +327,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_4);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_4);
     return false;
   }
 
@@ -335,7 +335,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_5.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The "aco off" normal image. It is reused by message 8 as the mouse-out image.
@@ -344,7 +344,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_5);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_5);
     return false;
   }
 
@@ -352,7 +352,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_6.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_6.setKey("remocon.tooltip.aco.off");
@@ -360,7 +360,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_6);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_6);
     return false;
   }
 
@@ -368,7 +368,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_7 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_7.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_7.setKey("remocon.image.aco.off.over");
@@ -376,7 +376,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_7);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_7);
     return false;
   }
 
@@ -384,7 +384,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_8 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_8.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_8.setKey("remocon.image.aco.off.normal");
@@ -392,7 +392,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_8);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_8);
     return false;
   }
 
@@ -400,7 +400,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_9 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_9.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_9.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The pause normal image, shared by message 11 for mouse-out.
@@ -409,7 +409,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_9);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_9);
     return false;
   }
 
@@ -417,7 +417,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_10 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_10 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_10.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_10.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_10.setKey("remocon.image.pause.over");
@@ -425,7 +425,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_10);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_10);
     return false;
   }
 
@@ -433,7 +433,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  common:message
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_11 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_th_nms_message_0_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_nms_message_11 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_nms_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_nms_message_11.setPageContext(_jspx_page_context);
     _jspx_th_nms_message_11.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_nms_message_11.setKey("remocon.image.pause.normal");
@@ -441,7 +441,7 @@ public final class siren_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_nms_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_th_nms_message_0_key_nobody.reuse(_jspx_th_nms_message_11);
+    _jspx_tagPool_nms_message_key_nobody.reuse(_jspx_th_nms_message_11);
     return false;
   }
 }
