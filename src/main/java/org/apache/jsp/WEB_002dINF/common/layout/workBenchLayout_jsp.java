@@ -79,11 +79,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 		List list = element.getChildren();
 		Iterator iterator = list.iterator();
 
-		do {
-
-			if (!iterator.hasNext()) {
-				break;
-			}
+		while (iterator.hasNext()) {
 
 			Element e = (Element) iterator.next();
 
@@ -92,11 +88,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 				element1 = e;
 				break;
 
-			} else if (e.getChildren() == null) {
-
-				;
-
-			} else {
+			} else if (e.getChildren() != null) {
 
 				// If this child's subtree holds no match, element1 is null again and the loop
 				// moves on to the next sibling. A match ends the whole search.
@@ -108,8 +100,6 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 			}
 
 		}
-
-		while (true);
 
 		return element1;
 	}
@@ -170,9 +160,6 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 		dependants.add("/WEB-INF/tld/struts-logic.tld");
 		dependants.add("/WEB-INF/tld/struts-tiles.tld");
 		dependants.add("/WEB-INF/tld/common.tld");
-	}
-
-	public workBenchLayout_jsp() {
 	}
 
 	public List getDependants() {
@@ -609,9 +596,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 									out.write("\", \"");
 									out.print(getAttribute(element1, "resize"));
 									out.write("\", \"");
-									out.print((new StringBuffer()).append(
-											request.getContextPath()).append(
-											getAttribute(element1, "url")).toString());
+									out.print(request.getContextPath() + getAttribute(element1, "url"));
 									out.write("\");\r\n");
 								}
 								element1 = getElementById(frameset, "contentsF");
@@ -624,9 +609,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 									out.write("\", \"");
 									out.print(getAttribute(element1, "resize"));
 									out.write("\", \"");
-									out.print((new StringBuffer()).append(
-											request.getContextPath()).append(
-											getAttribute(element1, "url")).toString());
+									out.print(request.getContextPath() + getAttribute(element1, "url"));
 									out.write("\");\r\n");
 								}
 								element1 = getElementById(frameset, "statusF");
@@ -639,9 +622,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 									out.write("\", \"");
 									out.print(getAttribute(element1, "resize"));
 									out.write("\", \"");
-									out.print((new StringBuffer()).append(
-											request.getContextPath()).append(
-											getAttribute(element1, "url")).toString());
+									out.print(request.getContextPath() + getAttribute(element1, "url"));
 									out.write("\");\r\n");
 								}
 								out
@@ -652,9 +633,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 								// recursively through parseFrameset.
 								List list1 = frameset.getChildren();
 								Iterator iter = list1.iterator();
-								do {
-									if (!iter.hasNext())
-										break;
+								while (iter.hasNext()) {
 									Element frameChild = (Element) iter
 											.next();
 									if ("frameset".equals(frameChild.getName())) {
@@ -674,24 +653,17 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 										out.print(getAttribute(frameChild,
 												"resize"));
 										out.write("\", \"");
-										out.print((new StringBuffer())
-												.append(request.getContextPath())
-												.append(
-														getAttribute(frameChild,
-																"url"))
-												.toString());
+										out.print(request.getContextPath() + getAttribute(frameChild, "url"));
 										out.write("\");\r\n");
 									}
-								} while (true);
+								}
 								out
 										.write("\r\n\tFrameManager.showFrames(true);\r\n");
 							}
 							// Only direct "popup" children of the mainwindow element are read.
 							List list2 = element.getChildren("popup");
 							Iterator iter = list2.iterator();
-							do {
-								if (!iter.hasNext())
-									break;
+							while (iter.hasNext()) {
 								Element popup = (Element) iter.next();
 								out.write("\r\n\t//PopupManager.addPopup(\"");
 								out.print(getAttribute(popup, "id"));
@@ -703,7 +675,7 @@ public final class workBenchLayout_jsp extends HttpJspBase implements
 								out.write("\", \"");
 								out.print(getAttribute(popup, "height"));
 								out.write("\");\r\n");
-							} while (true);
+							}
 							out.write("\r\n");
 							out.write("\tSkinManager.setSkinName(\"");
 							out.print(getAttribute(skin, "id"));
