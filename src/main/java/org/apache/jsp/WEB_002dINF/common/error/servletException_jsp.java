@@ -184,7 +184,6 @@ public final class servletException_jsp extends HttpJspBase
 
 	/** LocaleTag를 사용하는 메소드  */
 	private boolean doLocaleTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		LocaleTag localeTag = (LocaleTag)localeTagPool.get(LocaleTag.class);
 		// PageContext 및 Parent 설정
@@ -205,7 +204,6 @@ public final class servletException_jsp extends HttpJspBase
    }
 	/** MessageTag를 사용하는 메소드  */
 	private boolean doHttpErrorMessageTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		MessageTag messageTag = (MessageTag)messageTagPool.get(MessageTag.class);
 		// PageContext 및 Parent 설정
@@ -213,8 +211,7 @@ public final class servletException_jsp extends HttpJspBase
 		messageTag.setParent(null);
 
 		// Attribute  설정
-		String key = "message.http.code.500";
-		messageTag.setKey(key);
+		messageTag.setKey("message.http.code.500");
 
 				messageTag.doStartTag();
 				if(messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -227,7 +224,6 @@ public final class servletException_jsp extends HttpJspBase
    }
 	/** MessageTag를 사용하는 메소드  */
 	private boolean doCssMessageTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		MessageTag messageTag = (MessageTag)messageTagPool.get(MessageTag.class);
 		// PageContext 및 Parent 설정
@@ -235,8 +231,7 @@ public final class servletException_jsp extends HttpJspBase
 		messageTag.setParent(null);
 
 		// Attribute  설정
-		String key = "css.common";
-		messageTag.setKey(key);
+		messageTag.setKey("css.common");
 
 				messageTag.doStartTag();
 				if(messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -249,7 +244,6 @@ public final class servletException_jsp extends HttpJspBase
    }
 	/** MessageTag를 사용하는 메소드  */
 	private boolean doInputRestrictionMessageTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		MessageTag messageTag = (MessageTag)messageTagPool.get(MessageTag.class);
 		// PageContext 및 Parent 설정
@@ -257,8 +251,7 @@ public final class servletException_jsp extends HttpJspBase
 		messageTag.setParent(null);
 
 		// Attribute  설정
-		String key = "js.inputRestriction";
-		messageTag.setKey(key);
+		messageTag.setKey("js.inputRestriction");
 
 				messageTag.doStartTag();
 				if(messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -300,7 +293,7 @@ public final class servletException_jsp extends HttpJspBase
 						// body, so when a BodyContent was pushed it lands inside the script body.
 						// Returning early here leaves the pushed body unpopped and this tag
 						// outside the pool.
-						if (doScriptBodyMessageTag((JspTag)scriptTag, pageContext))
+						if (doScriptBodyMessageTag(scriptTag, pageContext))
 							return true;
 						out.write("\");\r\n" +
 								"\t}\r\n" +
@@ -324,7 +317,6 @@ public final class servletException_jsp extends HttpJspBase
    }
 	/** MessageTag를 사용하는 메소드  */
 	private boolean doScriptBodyMessageTag(JspTag parentTag, javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		MessageTag messageTag = (MessageTag)messageTagPool.get(MessageTag.class);
 		// PageContext 및 Parent 설정
@@ -334,8 +326,7 @@ public final class servletException_jsp extends HttpJspBase
 		messageTag.setParent((Tag)parentTag);
 
 		// Attribute  설정
-		String key = "message.http.code.500";
-		messageTag.setKey(key);
+		messageTag.setKey("message.http.code.500");
 
 				messageTag.doStartTag();
 				if(messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -348,7 +339,6 @@ public final class servletException_jsp extends HttpJspBase
    }
 	/** DialogFactoryTag를 사용하는 메소드  */
 	private boolean doDialogFactoryTag(javax.servlet.jsp.PageContext pageContext) throws Throwable {
-		pageContext.getOut();
 		
 		DialogFactoryTag dialogFactoryTag = (DialogFactoryTag)dialogFactoryTagPool.get(DialogFactoryTag.class);
 		// PageContext 및 Parent 설정

@@ -403,52 +403,52 @@ public final class sitemapCenter_jsp extends org.apache.jasper.runtime.HttpJspBa
         // Each message call passes the script tag as parent. A true result means a tag asked to
         // skip the rest of the page, and it is returned at once so the caller stops writing.
         if (_jspx_meth_nms_message_0(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td><td align=center background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_1(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\"><span onmouseover=\\\"showTooltip('\" + menu.id + \"', false)\\\" onmouseout='hideTooltip()' style=\\\"font-weight: bold\\\">\" + menu.title + \"</span></td><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_2(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td></tr>\";\r\n\thtml += \"<tr><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_3(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td><td>&nbsp;</td><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_4(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td></tr>\";\r\n\tfor (var i = 0 ; i < menu.items.length ; i++) {\r\n\t\thtml += \"<tr height=18><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_5(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td>\";\r\n\t\thtml += \"<td><img src=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_6(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\"><span onclick=\\\"_goMenu('\" + menu.items[i].id + \"')\\\" onmouseover=\\\"showTooltip('\" + menu.items[i].id + \"', true)\\\" onmouseout='hideTooltip()' style=\\\"cursor: hand\\\">\" + menu.items[i].title + \"</span></td>\";\r\n\t\thtml += \"<td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_7(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td></tr>\";\r\n\t}\r\n\thtml += \"<tr height=7><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_8(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_9(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1\\\">&nbsp;</td><td background=\\\"");
         out.print(request.getContextPath());
         if (_jspx_meth_nms_message_10(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("\\\" style=\\\"font-size: 1; width: 7\\\">&nbsp;</td></tr>\";\r\n\thtml += \"</table></div>\";\r\n\t\r\n\tif (td.innerHTML.length > 0) {\r\n\t\ttd.innerHTML += \"<br>\";\r\n\t}\r\n\ttd.innerHTML += html;\r\n}\r\n\r\nfunction hideTooltip() {\r\n\tvar tooltip = document.getElementById('tooltip');\r\n\t\r\n\ttooltip.innerHTML = \"\";\r\n\ttooltip.style.left = 0;\r\n\ttooltip.style.top = 0;\r\n\tdocument.getElementById('tooltip').style.visibility = \"hidden\";\r\n}\r\n\r\nfunction showTooltip(id, showSubmenu) {\r\n\tvar menu = top.opener.menuF.MenuManager.getMenu(id);\r\n\tvar description = menu.description;\r\n\tif (showSubmenu == true && typeof(menu.items) == \"object\") {\r\n\t\tdescription += (description.length > 0 ? \"<br>\" : \"\") + \"");
         // No context path goes before this message. Its text is placed directly inside a
         // JavaScript string literal as the heading of the submenu list in the tooltip.
         if (_jspx_meth_nms_message_11(_jspx_th_nms_script_0, _jspx_page_context))
-          return true;;
+          return true;
         out.write("<br>\";\r\n\t\tfor (var i = 0 ; i < menu.items.length ; i++) {\r\n\t\t\tdescription += (i > 0 ? \", \" : \"\") + \"[\" + menu.items[i].title + \"]\";\r\n\t\t}\r\n\t}\r\n\t\r\n\tvar tooltip = document.getElementById('tooltip');\r\n\tif (description.length > 0) {\r\n\t\ttooltip.innerHTML = \"<table><tr><td>&nbsp;</td><td>\" + description + \"</td><td>&nbsp;</td></tr></table>\";\r\n\t}\r\n\telse {\r\n\t\treturn;\r\n\t}\r\n\t\r\n\tif (window.event.x + tooltip.offsetWidth > document.body.clientWidth - 30) {\r\n\t\ttooltip.style.left = document.body.clientWidth - 20 - tooltip.offsetWidth;\r\n\t}\r\n\telse {\r\n\t\ttooltip.style.left = window.event.x;\r\n\t}\r\n\t\r\n\tif (window.event.y + tooltip.offsetHeight > document.body.clientHeight - 30) {\r\n\t\ttooltip.style.top = document.body.clientHeight - 20 - tooltip.offsetHeight;\r\n\t}\r\n\telse {\r\n\t\ttooltip.style.top = window.event.y;\r\n\t}\r\n\t\r\n\ttooltip.style.visibility = \"visible\";\r\n}\r\n\r\nfunction _goMenu(id) {\r\n\tvar menu = top.opener.menuF.MenuManager.getMenu(id);\r\n\tif (menu.type == \"tab\") {\r\n\t\ttry {\r\n\t\t\ttop.opener.top.contentsF.showContents();\r\n\t\t}\r\n\t\tcatch(e) {}\r\n");
         out.write("\t\t\r\n\t\ttop.opener.top.contentsF.TabManager.addTab(menu, \"\", false);\r\n\t}\r\n\telse {\r\n\t\ttop.opener.top.PopupManager.addPopup(menu.id, menu.action, menu.width, menu.height, menu.top, menu.left, menu.resize);\r\n\t}\r\n}\r\n");
         int evalDoAfterBody = _jspx_th_nms_script_0.doAfterBody();
