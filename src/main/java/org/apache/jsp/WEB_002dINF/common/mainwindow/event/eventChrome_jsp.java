@@ -38,18 +38,18 @@ public final class eventChrome_jsp extends org.apache.jasper.runtime.HttpJspBase
         return _jspx_dependants;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tptn_message_key_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_script;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tptn_locale;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_message_key_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_script;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_common_locale;
 
     /**
      * One handler pool per tag-and-attribute combination; each must exist before the first request
      * and is released in _jspDestroy.
      */
     public void _jspInit() {
-        _jspx_tagPool_tptn_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tptn_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_locale = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_common_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
 
@@ -58,9 +58,9 @@ public final class eventChrome_jsp extends org.apache.jasper.runtime.HttpJspBase
      * _jspInit is released here.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_tptn_locale.release();
-        _jspx_tagPool_tptn_message_key_nobody.release();
-        _jspx_tagPool_script.release();
+        _jspx_tagPool_common_locale.release();
+        _jspx_tagPool_common_message_key_nobody.release();
+        _jspx_tagPool_common_script.release();
     }
 
     /**
@@ -102,7 +102,7 @@ out.write("\r\n\r\n\r\n");
 out.write("\r\n\r\n");
 // When the locale tag ends with SKIP_PAGE the rest of the page, including the toolbar and script,
 // is not written at all.
-if (_jspx_meth_tptn_locale_0(_jspx_page_context))
+if (_jspx_meth_common_locale_0(_jspx_page_context))
 	return;
 out.write("\r\n\r\n");
 
@@ -137,7 +137,7 @@ String NEchromeLine  = request.getContextPath() + "/image/common/eventview/line.
 // The element ids "cond", "showPlay", "showStop" and the button ids are looked up by the script
 // written at the end; renaming one breaks the matching handler.
 out.write("\r\n\r\n<TABLE border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\r\n    <TR height=\"3\"><TD colspan=\"5\"></TD></TR>\r\n\t<TR height=\"20\">\r\n\t    <TD width=\"200\">&nbsp;</TD>\r\n\t    <TD width=\"20\">\r\n\t\t    <B>");
-if (_jspx_meth_tptn_message_0(_jspx_page_context))
+if (_jspx_meth_common_message_0(_jspx_page_context))
 	return;
 out.write("&nbsp;&nbsp;</B>\r\n        </TD>\r\n\t\t<TD nowrap width=\"*\">\r\n\t\t\t<INPUT type=\"text\" id=\"cond\" value=\"\" style=\"width:100%\" readonly=\"true\"/>\r\n        </TD>\r\n        <TD width=\"160\">\r\n            <TABLE cellspacing=\"0\" cellpadding=\"0\" border=\"0\" width=\"160\" align=\"center\">\r\n                <TR>\r\n                    <TD width=\"20\"> </TD>\r\n                    <TD valign=\"bottom\" width=\"20\">\r\n    \t\t\t\t\t<A onMouseOut=\"changeImg('filterB', '");
 out.print(NEchromeFilter);
@@ -207,7 +207,7 @@ out.print(NEchromeSave);
 out.write("\" style=\"cursor:hand;\" title='");
 out.print(MyI18N.getString(locale, "letter.button.save"));
 out.write("' >\r\n   \t \t\t\t\t\t</A>\r\n                    </TD>\r\n                </TR>\r\n            </TABLE>\r\n\t\t</TD>\r\n        <TD width=\"5\"> </TD>\r\n\t</TR>\t\r\n</TABLE>\r\n\r\n");
-if (_jspx_meth_script_0(_jspx_page_context, request))
+if (_jspx_meth_common_script_0(_jspx_page_context, request))
 	return;
 
         } catch (Throwable t) {
@@ -232,20 +232,20 @@ if (_jspx_meth_script_0(_jspx_page_context, request))
     /**
      * Returns true when the locale tag ends the page, telling the caller to stop writing.
      */
-    private boolean _jspx_meth_tptn_locale_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_common_locale_0(javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  common:locale
-        LocaleTag _jspx_th_tptn_locale_0 = (LocaleTag) _jspx_tagPool_tptn_locale.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-        _jspx_th_tptn_locale_0.setPageContext(_jspx_page_context);
-        _jspx_th_tptn_locale_0.setParent(null);
-        int _jspx_eval_tptn_locale_0 = _jspx_th_tptn_locale_0.doStartTag();
+        LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_tagPool_common_locale.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+        _jspx_th_common_locale_0.setPageContext(_jspx_page_context);
+        _jspx_th_common_locale_0.setParent(null);
+        int _jspx_eval_common_locale_0 = _jspx_th_common_locale_0.doStartTag();
         // On SKIP_PAGE the handler is not put back into the pool.
-        if (_jspx_th_tptn_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (_jspx_th_common_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_tptn_locale.reuse(_jspx_th_tptn_locale_0);
+        _jspx_tagPool_common_locale.reuse(_jspx_th_common_locale_0);
         return false;
     }
 
@@ -253,20 +253,20 @@ if (_jspx_meth_script_0(_jspx_page_context, request))
      * Writes the label text for message key "fm.condition" in front of the condition field;
      * returns true only if the tag ends the page.
      */
-    private boolean _jspx_meth_tptn_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean _jspx_meth_common_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_tptn_message_0 = (MessageTag) _jspx_tagPool_tptn_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-        _jspx_th_tptn_message_0.setPageContext(_jspx_page_context);
-        _jspx_th_tptn_message_0.setParent(null);
-        _jspx_th_tptn_message_0.setKey("fm.condition");
-        int _jspx_eval_tptn_message_0 = _jspx_th_tptn_message_0.doStartTag();
-        if (_jspx_th_tptn_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+        _jspx_th_common_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_common_message_0.setParent(null);
+        _jspx_th_common_message_0.setKey("fm.condition");
+        int _jspx_eval_common_message_0 = _jspx_th_common_message_0.doStartTag();
+        if (_jspx_th_common_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_tptn_message_key_nobody.reuse(_jspx_th_tptn_message_0);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
         return false;
     }
 
@@ -274,25 +274,25 @@ if (_jspx_meth_script_0(_jspx_page_context, request))
      * Emits the client-side functions the toolbar uses; returns true only when the script tag ends
      * the page.
      */
-    private boolean _jspx_meth_script_0(javax.servlet.jsp.PageContext _jspx_page_context, HttpServletRequest request)
+    private boolean _jspx_meth_common_script_0(javax.servlet.jsp.PageContext _jspx_page_context, HttpServletRequest request)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  common:script
-        ScriptTag _jspx_th_script_0 = (ScriptTag) _jspx_tagPool_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-        _jspx_th_script_0.setPageContext(_jspx_page_context);
-        _jspx_th_script_0.setParent(null);
-        int _jspx_eval_script_0 = _jspx_th_script_0.doStartTag();
+        ScriptTag _jspx_th_common_script_0 = (ScriptTag) _jspx_tagPool_common_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+        _jspx_th_common_script_0.setPageContext(_jspx_page_context);
+        _jspx_th_common_script_0.setParent(null);
+        int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
         // With SKIP_BODY the script text is not emitted at all, so the toolbar's onClick and
         // onMouseOver handlers would have no functions to call.
-        if (_jspx_eval_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_common_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // For any result other than EVAL_BODY_INCLUDE the body is buffered into a BodyContent
             // that the tag handles itself; it is written straight to the page only for
             // EVAL_BODY_INCLUDE.
-            if (_jspx_eval_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_script_0.setBodyContent((BodyContent) out);
-                _jspx_th_script_0.doInitBody();
+                _jspx_th_common_script_0.setBodyContent((BodyContent) out);
+                _jspx_th_common_script_0.doInitBody();
             }
             // The body is emitted again for as long as doAfterBody returns EVAL_BODY_AGAIN.
             do {
@@ -304,21 +304,21 @@ out.print(request.getContextPath());
 out.write("\"+\"/am/help/titledview.do?\" + param, \"680\", \"400\", \"\", \"\", \"yes\"); \t\r\n\t} else {\r\n\t\ttop.PopupManager.addPopup(\"AlarmOnlineHelp\", \"");
 out.print(request.getContextPath());
 out.write("\"+\"/am/help/titledview.do?\" + param, \"680\", \"400\", \"\", \"\", \"yes\"); \t\r\n\t} \r\n}\r\n\r\n");
-                int evalDoAfterBody = _jspx_th_script_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_common_script_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // popBody must mirror the earlier pushBody exactly, or later output would go to the
             // wrong writer.
-            if (_jspx_eval_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_common_script_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
         // The handler goes back to the pool only on normal completion; on SKIP_PAGE or an
         // exception it is not reused.
-        if (_jspx_th_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (_jspx_th_common_script_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_tagPool_script.reuse(_jspx_th_script_0);
+        _jspx_tagPool_common_script.reuse(_jspx_th_common_script_0);
         // This CR LF is written to whichever writer is current after popBody, that is, the page
         // writer.
         out.write('\r');
